@@ -1,0 +1,4 @@
+package com.telriria.dateme.functionHelper;
+
+public interface AppPrefHelper {
+}

@@ -1,0 +1,6 @@
+package com.telriria.dateme.functionHelper;
+
+public interface DataManager extends AppPrefHelper{
+
+
+}

@@ -1,0 +1,130 @@
+package com.telriria.dateme.ui.basic;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telriria.dateme.databinding.FragmentBasicBinding;
+import com.telriria.dateme.ui.detailuserprofile.UserDetailInputTypeAdapter;
+import com.telriria.dateme.utils.AppLogger;
+import com.telriria.dateme.utils.DateMeAppUtil;
+
+import java.util.List;
+
+import org.json.JSONException;
+
+/**
+ * One onboarding page that edits a single user detail. It writes directly into the hosting
+ * activity's shared request JSON instead of returning a value.
+ */
+public class BasicFragment extends Fragment {
+
+    private final String detailType;
+    private final Context context;
+    private final List<String> inputList;
+    private final Boolean isTextInput;
+    private final OnBoardingBasic onBoardingBasic;
+    public FragmentBasicBinding binding;
+    private Boolean isShowSubmitBtn;
+
+
+    /**
+     * The activity serves as both the callback target and the context.
+     */
+    public BasicFragment(OnBoardingBasic fragmentContext, String detailType, Boolean isTextInput, List<String> inputList, Boolean isShowSubmitBtn) {
+        this.detailType = detailType;
+        this.isTextInput = isTextInput;
+        this.inputList = inputList;
+        this.onBoardingBasic = fragmentContext;
+        this.context = fragmentContext;
+        this.isShowSubmitBtn = isShowSubmitBtn;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = FragmentBasicBinding.inflate(inflater, container, false);
+        // The button is only made visible here and never hidden, so false keeps whatever
+        // visibility the layout sets.
+        if (isShowSubmitBtn) {
+            binding.btnSubmit.setVisibility(View.VISIBLE);
+        }
+
+        binding.btnSubmit.setOnClickListener(view -> {
+            onBoardingBasic.saveBasicDetailApi();
+        });
+
+        // Text mode hides the list. List mode disables typing, so the value can only come from
+        // tapping a card.
+        if (isTextInput) {
+            binding.recycleView.setVisibility(View.GONE);
+
+        } else {
+            binding.etName.setEnabled(false);
+            binding.etName.setFocusable(false);
+            binding.etName.setFocusableInTouchMode(false);
+            binding.etName.setClickable(false);
+
+            binding.recycleView.setVisibility(View.VISIBLE);
+            UserDetailInputTypeAdapter inputTypeAdapter = new UserDetailInputTypeAdapter(context, inputList) {
+                @Override
+                protected void onCardClick(String type) {
+                    // Setting the text fires the watcher below, which is what records the choice
+                    // in the request.
+                    binding.etName.setText(type);
+                }
+            };
+
+            LinearLayoutManager layoutManager = new LinearLayoutManager(context, RecyclerView.VERTICAL, false);
+            binding.recycleView.setLayoutManager(layoutManager);
+            binding.recycleView.setAdapter(inputTypeAdapter);
+        }
+
+        binding.ilName.setHint(DateMeAppUtil.getHintByUserDetailType(detailType));
+
+        binding.etName.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+
+                // An empty field removes the key so the detail is not sent. Emptiness is tested
+                // before trimming, so spaces-only text stores "".
+                if (binding.etName.getText().toString().isEmpty()) {
+                    onBoardingBasic.jsonRequest.remove(DateMeAppUtil.getRequestByUserDetailType(detailType));
+                } else {
+
+                    try {
+                        AppLogger.e("req", " " + DateMeAppUtil.getRequestByUserDetailType(detailType));
+                        AppLogger.e("value", " " + binding.etName.getText().toString().trim());
+                        onBoardingBasic.jsonRequest.put(DateMeAppUtil.getRequestByUserDetailType(detailType), binding.etName.getText().toString().trim());
+                    } catch (JSONException e) {
+                        // A failed put crashes rather than silently dropping the detail.
+                        throw new RuntimeException(e);
+                    }
+                }
+
+            }
+        });
+
+        return binding.getRoot();
+    }
+
+
+}
