@@ -1,0 +1,24 @@
+package com.telriria.dateme.data;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ApiHelperTest {
+
+    @Test
+    public void nativeLibraryReturnsConfiguredBackendAddresses() {
+        ApiHelper apiHelper = new ApiHelper();
+        String base = "http://127.0.0.1:" + System.getProperty("backend.port");
+        assertEquals(base, apiHelper.getBaseUrl());
+        assertEquals(base + "/api/auth/authenticate", apiHelper.getApiAuthenticate());
+        assertEquals("", apiHelper.getApiAuthenticate(1));
+    }
+}
