@@ -98,8 +98,8 @@ class MyProfileDetailedActivity : BaseActivity() {
      * type arguments.
      */
     fun getUserProfileData(isLoader: Boolean) {
-        DateMeApp.VolleySingleton.sendGetRequest(this@MyProfileDetailedActivity, isLoader, null,
-                DateMeApp.ApiHelper.apiGetUserProfile, "", "", object : CustomJSONObjectRequest.VolleyResponse {
+        DateMeApp.getVolleySingleton().sendGetRequest(this@MyProfileDetailedActivity, isLoader, null,
+                DateMeApp.getApiHelper().apiGetUserProfile, "", "", object : CustomJSONObjectRequest.VolleyResponse {
             override fun onResponse(response: String, tag: String, type: String) {
                 AppLogger.e("response", response)
                 // Gson throws on malformed JSON. That exception is not caught here, so it surfaces
@@ -142,7 +142,7 @@ class MyProfileDetailedActivity : BaseActivity() {
         // An empty or null path skips the load, so the view keeps its current image. The path is
         // relative and gets the API base URL prepended.
         if (payload.profileImagePath != null && !payload.profileImagePath.equals("")) {
-            val path: String = DateMeApp.ApiHelper.getBaseUrl() + payload.profileImagePath
+            val path: String = DateMeApp.getApiHelper().baseUrl + payload.profileImagePath
             Glide.with(this@MyProfileDetailedActivity).load(path).into(binding!!.ivProfileImage)
         }
         binding.tvName.text = payload.fullName

@@ -4,12 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewbinding.ViewBinding;
@@ -19,8 +18,7 @@ import com.telriria.dateme.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -30,7 +28,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BindingsInflateTest {
 
     private static final String[] DATA_BINDING_LAYOUTS = {"activity_sample", "addsensorcard",
@@ -38,8 +35,9 @@ public class BindingsInflateTest {
             "item_chat_text", "item_user_suggestion_card", "item_user_suggestion_card_stack"};
 
     private LayoutInflater inflater() {
-        Application app = RuntimeEnvironment.getApplication();
-        return LayoutInflater.from(new ContextThemeWrapper(app, R.style.Theme_DateMe));
+        // An activity, as activity_main's nav host fragment needs one.
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).create().get();
+        return activity.getLayoutInflater();
     }
 
     private static List<Class<?>> bindingClasses() throws Exception {

@@ -1,7 +1,9 @@
-package com.telriria.dateme.functionHelper;
+package com.telriria.dateme.utils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+
+import com.telriria.dateme.functionHelper.AppPrefHelper;
 
 public final class PreferenceHelper implements AppPrefHelper {
 
@@ -61,6 +63,20 @@ public final class PreferenceHelper implements AppPrefHelper {
     private static final String LAST_RUNNING_TIME = "LastRunningTime";
 
     private static final String LAST_RUNNING_DATE = "LastRunningDate";
+
+    private static final String USER_ID = "user_id";
+
+    private static final String MAX_DISTANCE = "max_distance";
+
+    private static final String MIN_AGE = "min_age";
+
+    private static final String MAX_AGE = "max_age";
+
+    private static final String IS_AGE_RANGE = "is_age_range";
+
+    private static final String IS_MAX_DISTANCE = "is_max_distance";
+
+    private static final String GENDER_PREFERENCE = "gender_preference";
 
     public void setPreference(Context context, String PREF_NAME, String KEY, String VALUE) {
         SharedPreferences preferences = context.getSharedPreferences(PREF_NAME, 0);
@@ -245,4 +261,60 @@ public final class PreferenceHelper implements AppPrefHelper {
     }
 
 
+    public void setUserId(String userId) {
+        appPref.edit().putString(USER_ID, userId).apply();
+    }
+
+    public String getUserId() {
+        return appPref.getString(USER_ID, "noValue");
+    }
+
+    // Match filters, set on the Filters screen and sent with the get-users request.
+    public void setMaxDistance(int maxDistance) {
+        appPref.edit().putInt(MAX_DISTANCE, maxDistance).apply();
+    }
+
+    public int getMaxDistance() {
+        return appPref.getInt(MAX_DISTANCE, 100);
+    }
+
+    public void setMinAge(int minAge) {
+        appPref.edit().putInt(MIN_AGE, minAge).apply();
+    }
+
+    public int getMinAge() {
+        return appPref.getInt(MIN_AGE, 18);
+    }
+
+    public void setMaxAge(int maxAge) {
+        appPref.edit().putInt(MAX_AGE, maxAge).apply();
+    }
+
+    public int getMaxAge() {
+        return appPref.getInt(MAX_AGE, 60);
+    }
+
+    public void setAgeRange(boolean isAgeRange) {
+        appPref.edit().putBoolean(IS_AGE_RANGE, isAgeRange).apply();
+    }
+
+    public boolean isAgeRange() {
+        return appPref.getBoolean(IS_AGE_RANGE, false);
+    }
+
+    public void setMaxDistance(boolean isMaxDistance) {
+        appPref.edit().putBoolean(IS_MAX_DISTANCE, isMaxDistance).apply();
+    }
+
+    public boolean isMaxDistance() {
+        return appPref.getBoolean(IS_MAX_DISTANCE, false);
+    }
+
+    public void setGenderPreference(String genderPreference) {
+        appPref.edit().putString(GENDER_PREFERENCE, genderPreference).apply();
+    }
+
+    public String getGenderPreference() {
+        return appPref.getString(GENDER_PREFERENCE, "All");
+    }
 }
