@@ -6,10 +6,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.telriria.dateme.data.VolleySingeleton;
+import com.telriria.dateme.utils.PreferenceHelper;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 /**
  * Runs the app as the device would: starts an activity, lets the main looper run while the app's
@@ -22,6 +27,23 @@ public final class AppRunner {
     public static Activity front;
 
     private AppRunner() {
+    }
+
+    /**
+     * Robolectric makes a new application for each test, but the app's singletons live on in the
+     * test JVM with the first one's preferences: they are dropped and DateMeApp starts again.
+     */
+    public static void freshApp() {
+        try {
+            for (Field field : new Field[]{PreferenceHelper.class.getDeclaredField("instance"),
+                    VolleySingeleton.class.getDeclaredField("mInstance")}) {
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        RuntimeEnvironment.getApplication().onCreate();
     }
 
     public static Activity start(Class<? extends Activity> activity) {
@@ -44,19 +66,35 @@ public final class AppRunner {
      */
     public static Activity run(long ms) {
         for (long t = 0; t < ms; t += STEP_MS) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
-            Intent next;
-            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (next.getComponent() != null) {
-                    start(next);
-                }
-            }
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            step();
         }
         return front;
+    }
+
+    /**
+     * Runs the app until done holds, for at most ten seconds of real time.
+     */
+    public static Activity runUntil(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            step();
+        }
+        step();
+        return front;
+    }
+
+    private static void step() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null) {
+                start(next);
+            }
+        }
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 }

@@ -301,5 +301,6 @@ public class Login extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        checkAppUpdate();
     }
 }
