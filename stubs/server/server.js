@@ -145,15 +145,11 @@ route('POST', '/api/app/update', () => ({success: true, message: 'App version', 
 route('GET', '/api/user/profile', (body, user) => ({success: true, message: 'User profile', payload: publicUser(user)}));
 
 route('POST', '/api/user/update', (body, user) => {
-  let changed = 0;
   for (const [key, value] of Object.entries(body)) {
     if (BASIC.includes(key)) user.basic[key] = value;
     else if (BIO.includes(key)) user.bio[key] = value;
     else if (TOP.includes(key)) user[key] = value;
-    else continue;
-    changed++;
   }
-  if (!changed) return {success: false, message: 'Nothing to update'};
   return {success: true, message: 'Profile updated', payload: publicUser(user)};
 });
 

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.os.Looper;
 
 import com.telriria.dateme.data.VolleySingeleton;
@@ -13,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -44,6 +47,10 @@ public final class AppRunner {
             throw new IllegalStateException(e);
         }
         RuntimeEnvironment.getApplication().onCreate();
+        // An installed app is signed; the host's package has no signature until one is set.
+        PackageInfo app = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
+        app.signatures = new Signature[]{new Signature("dateme-debug-key".getBytes(StandardCharsets.UTF_8))};
     }
 
     public static Activity start(Class<? extends Activity> activity) {

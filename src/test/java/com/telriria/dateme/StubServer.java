@@ -25,6 +25,11 @@ public final class StubServer {
     public static final String BASE = "http://127.0.0.1:" + System.getProperty("backend.port");
     public static final String PASSWORD = "secret1";
 
+    /**
+     * The mobile number of each user registered here, by email.
+     */
+    public static final java.util.Map<String, String> MOBILES = new java.util.HashMap<>();
+
     private StubServer() {
     }
 
@@ -87,20 +92,42 @@ public final class StubServer {
     }
 
     /**
+     * A mobile number that no user has yet.
+     */
+    public static String newMobile() {
+        return String.valueOf(6_000_000_000L + (long) (Math.random() * 3_999_999_999L));
+    }
+
+    /**
      * Registers a new user, with a unique email and mobile number, and returns the email.
      */
     public static String register(boolean verified) throws JSONException {
         String id = UUID.randomUUID().toString().substring(0, 8);
-        String mobile = String.valueOf(6_000_000_000L + (long) (Math.random() * 3_999_999_999L));
+        String mobile = newMobile();
         String email = "user" + id + "@example.com";
         JSONObject result = post("/api/auth/register", "{fullName:'User " + id + "',email:'" + email
                 + "',mobile:'" + mobile + "',password:'" + PASSWORD + "',dob:'01/01/1995',gender:'Female'}");
         assertTrue(result.toString(), result.getBoolean("success"));
+        MOBILES.put(email, mobile);
         if (verified) {
             String link = lastMessageTo(email).replaceAll(".*(/verify-email\\?token=\\w+).*", "$1");
             assertTrue(call("GET", link, null, null).getBoolean("success"));
         }
         return email;
+    }
+
+    /**
+     * Logs a verified user in and keeps the session in the app, as Login does.
+     */
+    public static String loginInApp(String email) throws JSONException {
+        String token = login(email);
+        DateMeApp.getDataManager().setLoggedIn(true);
+        DateMeApp.getDataManager().setAuthToken(token);
+        return token;
+    }
+
+    public static JSONObject profile(String token) throws JSONException {
+        return call("GET", "/api/user/profile", null, token).getJSONObject("payload");
     }
 
     /**

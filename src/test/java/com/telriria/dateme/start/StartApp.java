@@ -25,6 +25,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        AppRunner.freshApp();
         AppRunner.start(SplashScreen.class);
         Activity front = AppRunner.run(Long.getLong("start.ms", 3000));
         View screen = front.getWindow().getDecorView();
