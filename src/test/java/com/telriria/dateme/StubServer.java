@@ -102,11 +102,15 @@ public final class StubServer {
      * Registers a new user, with a unique email and mobile number, and returns the email.
      */
     public static String register(boolean verified) throws JSONException {
+        return register(verified, "Female", "01/01/1995");
+    }
+
+    public static String register(boolean verified, String gender, String dob) throws JSONException {
         String id = UUID.randomUUID().toString().substring(0, 8);
         String mobile = newMobile();
         String email = "user" + id + "@example.com";
         JSONObject result = post("/api/auth/register", "{fullName:'User " + id + "',email:'" + email
-                + "',mobile:'" + mobile + "',password:'" + PASSWORD + "',dob:'01/01/1995',gender:'Female'}");
+                + "',mobile:'" + mobile + "',password:'" + PASSWORD + "',dob:'" + dob + "',gender:'" + gender + "'}");
         assertTrue(result.toString(), result.getBoolean("success"));
         MOBILES.put(email, mobile);
         if (verified) {

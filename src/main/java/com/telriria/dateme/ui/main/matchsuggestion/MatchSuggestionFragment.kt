@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import com.android.volley.VolleyError
 import com.telriria.dateme.DateMeApp
 import com.telriria.dateme.Dialogs.MatchFoundDialog
+import com.telriria.dateme.R
 import com.telriria.dateme.data.CustomJSONObjectRequest
 import com.telriria.dateme.databinding.FragmentMatchSuggestionBinding
 import com.telriria.dateme.dto.UserSuggestions
@@ -35,6 +36,7 @@ class MatchSuggestionFragment : Fragment(), CardStackListener {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentMatchSuggestionBinding.inflate(inflater, container, false)
         binding.layoutBaseTopBar.title.text = "Discover"
+        binding.layoutBaseTopBar.ivRight.setImageResource(R.drawable.ic_filter)
         binding.layoutBaseTopBar.ivRight.setOnClickListener {
             startActivity(Intent(requireContext(), Filters::class.java))
         }
