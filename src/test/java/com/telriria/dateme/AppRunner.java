@@ -10,6 +10,9 @@ import android.os.Looper;
 
 import com.telriria.dateme.data.VolleySingeleton;
 import com.telriria.dateme.utils.PreferenceHelper;
+import com.telriria.dateme.utils.SocketManager;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -34,12 +37,14 @@ public final class AppRunner {
 
     /**
      * Robolectric makes a new application for each test, but the app's singletons live on in the
-     * test JVM with the first one's preferences: they are dropped and DateMeApp starts again.
+     * test JVM with the first one's preferences, subscribers and socket: they are dropped and
+     * DateMeApp starts again.
      */
     public static void freshApp() {
         try {
             for (Field field : new Field[]{PreferenceHelper.class.getDeclaredField("instance"),
-                    VolleySingeleton.class.getDeclaredField("mInstance")}) {
+                    VolleySingeleton.class.getDeclaredField("mInstance"),
+                    EventBus.class.getDeclaredField("defaultInstance")}) {
                 field.setAccessible(true);
                 field.set(null, null);
             }
@@ -47,6 +52,8 @@ public final class AppRunner {
             throw new IllegalStateException(e);
         }
         RuntimeEnvironment.getApplication().onCreate();
+        SocketManager.getInstance().destroy();
+        EventBus.getDefault().removeAllStickyEvents();
         // An installed app is signed; the host's package has no signature until one is set.
         PackageInfo app = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
