@@ -16,6 +16,7 @@ import com.bumptech.glide.Glide;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.SignInButton;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Task;
@@ -58,6 +59,10 @@ public class SettingsFragment extends Fragment {
         // Inflate the layout for this fragment
 
          _fragmentSettingsBinding = FragmentSettingsBinding.inflate(inflater,container,false);
+
+         mGoogleSignInClient = GoogleSignIn.getClient(requireActivity(),
+                 new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build());
+         _fragmentSettingsBinding.signInButton.setOnClickListener(view -> signIn());
 
          // Google login sigin out logic
          _fragmentSettingsBinding.signoutbtn.setOnClickListener(view -> mGoogleSignInClient.signOut()
@@ -119,7 +124,8 @@ public class SettingsFragment extends Fragment {
         Log.e("Connect Web Socket :", "working upto here");
         // If the URI cannot be parsed, the method returns without creating a client.
         try {
-            uri=new URI("ws://192.168.43.139:81/");
+            // The WebSocket server lives beside the API, whose base URL the build sets.
+            uri=new URI(DateMeApp.getApiHelper().getBaseUrl().replaceFirst("^http", "ws") + "/ws");
             Log.e("Connect Web Socket :", "trying to connect" );
         } catch (URISyntaxException e) {
             e.printStackTrace();
