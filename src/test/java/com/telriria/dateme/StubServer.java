@@ -87,7 +87,7 @@ public final class StubServer {
      * The last message the backend sent to this address.
      */
     public static String lastMessageTo(String address) throws JSONException {
-        JSONArray messages = call("GET", "/stub/outbox?to=" + address, null, null).getJSONArray("payload");
+        JSONArray messages = call("GET", "/stub/outbox?to=" + java.net.URLEncoder.encode(address, StandardCharsets.UTF_8), null, null).getJSONArray("payload");
         return messages.getJSONObject(messages.length() - 1).getString("text");
     }
 
