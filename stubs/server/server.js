@@ -405,3 +405,13 @@ server.on('upgrade', (req, socket, head) => {
 });
 
 server.listen(PORT, HOST, () => console.log(`DateMe stand-in backend on ${BASE}`));
+
+// Started by the build, the server ends with the process that started it.
+const parent = process.ppid;
+setInterval(() => {
+  try {
+    process.kill(parent, 0);
+  } catch (e) {
+    process.exit(0);
+  }
+}, 1000).unref();

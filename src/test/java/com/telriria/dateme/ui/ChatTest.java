@@ -17,6 +17,7 @@ import com.telriria.dateme.DateMeApp;
 import com.telriria.dateme.R;
 import com.telriria.dateme.StubServer;
 import com.telriria.dateme.services.BackgroundService;
+import com.telriria.dateme.ui.allchats.AllChatsActivity;
 import com.telriria.dateme.ui.chat.ChatActivity;
 import com.telriria.dateme.ui.chat.ChatMessageEntity;
 import com.telriria.dateme.ui.main.MainActivity;
@@ -82,6 +83,12 @@ public class ChatTest {
         AppRunner.runUntil(() -> chats.getAdapter() != null && chats.getChildCount() == 1);
         assertEquals(otherName, ((TextView) chats.getChildAt(0).findViewById(R.id.ivUserName)).getText().toString());
         chats.getChildAt(0).findViewById(R.id.cvUserDetail).performClick();
+        assertEquals(room, AppRunner.run(50).getIntent().getStringExtra("chatRoomId"));
+
+        AllChatsActivity all = (AllChatsActivity) AppRunner.start(AllChatsActivity.class);
+        RecyclerView list = all.findViewById(R.id.rvAllChats);
+        AppRunner.runUntil(() -> list.getChildCount() == 1);
+        list.getChildAt(0).findViewById(R.id.cvUserDetail).performClick();
         assertEquals(room, AppRunner.run(50).getIntent().getStringExtra("chatRoomId"));
     }
 

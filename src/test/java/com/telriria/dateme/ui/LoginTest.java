@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.view.View;
 
 import com.telriria.dateme.AppRunner;
@@ -60,7 +63,8 @@ public class LoginTest {
         assertTrue(DateMeApp.getDataManager().isLoggedIn());
         assertEquals(email, DateMeApp.getDataManager().getEmail());
         String token = DateMeApp.getDataManager().getAuthToken();
-        assertTrue(StubServer.call("GET", "/api/user/profile", null, token).getBoolean("success"));
+        // The FCM token went with the login.
+        assertEquals(DateMeApp.getDataManager().getFcmToken(), StubServer.profile(token).getString("fcmToken"));
     }
 
     @Test
@@ -100,8 +104,15 @@ public class LoginTest {
     }
 
     @Test
-    public void linksOpenRegisterForgotPasswordAndOtpLogin() {
+    public void locationPermissionIsExplainedFirstAndLinksOpenTheirScreens() {
         ActivityLoginBinding binding = open();
+        AlertDialog explanation = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Allow Location Permission", shadowOf(explanation).getTitle().toString());
+        explanation.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRunner.run(50);
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION,
+                shadowOf(login).getLastRequestedPermission().requestedPermissions[0]);
+
         binding.tvRegister.performClick();
         assertEquals(Register.class, AppRunner.run(50).getClass());
         binding.tvForgotPassword.performClick();
