@@ -84,23 +84,97 @@ public class GetUserProfileDto {
         }
     }
 
-    public static class Basic extends UserSuggestions.Basic {
+    public static class Basic {
 
         @SerializedName("isBasicFlow")
         private boolean isBasicFlow;
 
+        @SerializedName("work")
+        private String work;
+        @SerializedName("education")
+        private String education;
+        @SerializedName("currentCity")
+        private String currentCity;
+        @SerializedName("homeTown")
+        private String homeTown;
+
         public boolean getIsBasicFlow() {
             return isBasicFlow;
         }
+
+        public String getWork() {
+            return work;
+        }
+
+        public String getEducation() {
+            return education;
+        }
+
+        public String getCurrentCity() {
+            return currentCity;
+        }
+
+        public String getHomeTown() {
+            return homeTown;
+        }
     }
 
-    public static class Bio extends UserSuggestions.Bio {
+    public static class Bio {
 
         @SerializedName("isBioFlow")
         private boolean isBioFlow;
 
+        @SerializedName("lookingFor")
+        private String lookingFor;
+        @SerializedName("height")
+        private String height;
+        @SerializedName("drinking")
+        private String drinking;
+        @SerializedName("smoking")
+        private String smoking;
+        @SerializedName("starSign")
+        private String starSign;
+        @SerializedName("politics")
+        private String politics;
+        @SerializedName("religion")
+        private String religion;
+        @SerializedName("description")
+        private String description;
+
         public boolean getIsBioFlow() {
             return isBioFlow;
+        }
+
+        public String getLookingFor() {
+            return lookingFor;
+        }
+
+        public String getHeight() {
+            return height;
+        }
+
+        public String getDrinking() {
+            return drinking;
+        }
+
+        public String getSmoking() {
+            return smoking;
+        }
+
+        public String getStarSign() {
+            return starSign;
+        }
+
+        public String getPolitics() {
+            return politics;
+        }
+
+        public String getReligion() {
+            return religion;
+        }
+
+        public String getDescription() {
+            return description;
         }
     }
 }
