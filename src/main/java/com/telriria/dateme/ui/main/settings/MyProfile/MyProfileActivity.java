@@ -88,13 +88,20 @@ public class MyProfileActivity extends BaseActivity {
         binding.btnLogout.setOnClickListener(v -> confirmLogout());
     }
 
+    /**
+     * "noValue" marks a field that is not stored; such a field is left empty.
+     */
+    private static String stored(String value) {
+        return "noValue".equals(value) ? "" : value;
+    }
+
     private void setProfileData() {
-        binding.etName.setText(DateMeApp.getDataManager().getName());
-        binding.etEmail.setText(DateMeApp.getDataManager().getEmail());
-        binding.etMobileNo.setText(DateMeApp.getDataManager().getMobileNo());
-        binding.tvMobileVerification.setText(DateMeApp.getDataManager().getMobileStatus());
-        String path = DateMeApp.getDataManager().getProfileImagePath();
-        if (path != null && !path.isEmpty() && !path.equals("noValue")) {
+        binding.etName.setText(stored(DateMeApp.getDataManager().getName()));
+        binding.etEmail.setText(stored(DateMeApp.getDataManager().getEmail()));
+        binding.etMobileNo.setText(stored(DateMeApp.getDataManager().getMobileNo()));
+        binding.tvMobileVerification.setText(stored(DateMeApp.getDataManager().getMobileStatus()));
+        String path = stored(DateMeApp.getDataManager().getProfileImagePath());
+        if (path != null && !path.isEmpty()) {
             Glide.with(this).load(DateMeApp.getApiHelper().getBaseUrl() + path).into(binding.ivProfile);
         }
     }
