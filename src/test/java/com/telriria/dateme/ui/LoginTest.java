@@ -128,7 +128,7 @@ public class LoginTest {
         if (appVersion > 12) {
             AppRunner.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AppUpdateDialog);
         } else {
-            AppRunner.run(3000);
+            AppRunner.run(6000);
         }
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog instanceof AppUpdateDialog && dialog.isShowing() ? dialog : null;

@@ -121,6 +121,10 @@ public class MatchSuggestionTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.clNoUserFound).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.llCardStack).getVisibility());
 
+        // Both skips are stored before the screen opens again.
+        JSONObject filters = new JSONObject().put("genderPreference", "Male").put("isMaxDistance", true).put("maxDistance", 5);
+        AppRunner.runUntil(() -> StubServer.call("POST", "/api/user/suggestions", filters,
+                DateMeApp.getDataManager().getAuthToken()).optJSONArray("payload").length() == 0);
         Activity again = AppRunner.start(MainActivity.class);
         AppRunner.runUntil(() -> again.findViewById(R.id.clNoUserFound).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, again.findViewById(R.id.clNoUserFound).getVisibility());
