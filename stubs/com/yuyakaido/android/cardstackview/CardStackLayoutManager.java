@@ -30,6 +30,15 @@ public class CardStackLayoutManager extends RecyclerView.LayoutManager {
         this.swipeSetting = swipeSetting;
     }
 
+    /**
+     * Puts the card at this position on top, as after new data.
+     */
+    @Override
+    public void scrollToPosition(int position) {
+        topPosition = position;
+        requestLayout();
+    }
+
     void swipe() {
         if (topPosition < getItemCount()) {
             topPosition++;
