@@ -114,10 +114,17 @@ public final class StubServer {
         assertTrue(result.toString(), result.getBoolean("success"));
         MOBILES.put(email, mobile);
         if (verified) {
-            String link = lastMessageTo(email).replaceAll(".*(/verify-email\\?token=\\w+).*", "$1");
-            assertTrue(call("GET", link, null, null).getBoolean("success"));
+            followVerifyLink(email);
         }
         return email;
+    }
+
+    /**
+     * Opens the last verification link mailed to this address, as its owner would.
+     */
+    public static void followVerifyLink(String email) throws JSONException {
+        String link = lastMessageTo(email).replaceAll(".*(/verify-email\\?token=\\w+).*", "$1");
+        assertTrue(call("GET", link, null, null).getBoolean("success"));
     }
 
     /**

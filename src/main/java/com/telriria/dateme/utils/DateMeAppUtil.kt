@@ -38,37 +38,25 @@ object DateMeAppUtil {
     val starSignTypeList = listOf("Aries", "Taurus", "Gemini", "Cancer", "Leo", "Virgo", "Libra",
         "Scorpio", "Sagittarius", "Capricorn", "Aquarius", "Pisces")
 
-    @JvmStatic
-    fun getHintByUserDetailType(detailType: String): String = when (detailType) {
-        USER_DETAIL_WORK -> "Work"
-        USER_DETAIL_EDUCATION -> "Education"
-        USER_DETAIL_CURRENT_LOCATION -> "Current location"
-        USER_DETAIL_HOMETOWN -> "Home town"
-        USER_DETAIL_HEIGHT -> "Height"
-        USER_DETAIL_DRINKING -> "Drinking"
-        USER_DETAIL_SMOKING -> "Smoking"
-        USER_DETAIL_LOOKING_FOR -> "Looking for"
-        USER_DETAIL_STAR_SIGN -> "Star sign"
-        USER_DETAIL_POLITICS -> "Politics"
-        USER_DETAIL_RELIGION -> "Religion"
-        USER_DETAIL_DESCRIPTION -> "About you"
-        else -> ""
-    }
+    // Each type's input hint, and the key of the update-user request and the profile.
+    private val details = mapOf(
+        USER_DETAIL_WORK to ("Work" to "work"),
+        USER_DETAIL_EDUCATION to ("Education" to "education"),
+        USER_DETAIL_CURRENT_LOCATION to ("Current location" to "currentCity"),
+        USER_DETAIL_HOMETOWN to ("Home town" to "homeTown"),
+        USER_DETAIL_HEIGHT to ("Height" to "height"),
+        USER_DETAIL_DRINKING to ("Drinking" to "drinking"),
+        USER_DETAIL_SMOKING to ("Smoking" to "smoking"),
+        USER_DETAIL_LOOKING_FOR to ("Looking for" to "lookingFor"),
+        USER_DETAIL_STAR_SIGN to ("Star sign" to "starSign"),
+        USER_DETAIL_POLITICS to ("Politics" to "politics"),
+        USER_DETAIL_RELIGION to ("Religion" to "religion"),
+        USER_DETAIL_DESCRIPTION to ("About you" to "description")
+    )
 
     @JvmStatic
-    fun getRequestByUserDetailType(detailType: String): String = when (detailType) {
-        USER_DETAIL_WORK -> "work"
-        USER_DETAIL_EDUCATION -> "education"
-        USER_DETAIL_CURRENT_LOCATION -> "currentCity"
-        USER_DETAIL_HOMETOWN -> "homeTown"
-        USER_DETAIL_HEIGHT -> "height"
-        USER_DETAIL_DRINKING -> "drinking"
-        USER_DETAIL_SMOKING -> "smoking"
-        USER_DETAIL_LOOKING_FOR -> "lookingFor"
-        USER_DETAIL_STAR_SIGN -> "starSign"
-        USER_DETAIL_POLITICS -> "politics"
-        USER_DETAIL_RELIGION -> "religion"
-        USER_DETAIL_DESCRIPTION -> "description"
-        else -> ""
-    }
+    fun getHintByUserDetailType(detailType: String): String = details[detailType]?.first ?: ""
+
+    @JvmStatic
+    fun getRequestByUserDetailType(detailType: String): String = details[detailType]?.second ?: ""
 }

@@ -97,8 +97,7 @@ public class LoginTest {
         AppRunner.runUntil(() -> ShadowToast.showedToast(message));
         assertTrue(ShadowToast.showedToast(message));
 
-        String link = StubServer.lastMessageTo(email).replaceAll(".*(/verify-email\\?token=\\w+).*", "$1");
-        assertTrue(StubServer.call("GET", link, null, null).getBoolean("success"));
+        StubServer.followVerifyLink(email);
         logIn(binding, email, StubServer.PASSWORD);
         assertEquals(OnBoardingBasic.class, AppRunner.runUntil(() -> AppRunner.front != login).getClass());
     }

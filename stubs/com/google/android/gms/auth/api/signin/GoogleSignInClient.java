@@ -1,7 +1,6 @@
 package com.google.android.gms.auth.api.signin;
 
 import android.accounts.AccountManager;
-import android.content.Context;
 import android.content.Intent;
 
 import com.google.android.gms.tasks.Task;
@@ -13,7 +12,7 @@ import com.google.android.gms.tasks.Tasks;
  */
 public class GoogleSignInClient {
 
-    GoogleSignInClient(Context context) {
+    GoogleSignInClient() {
     }
 
     public Intent getSignInIntent() {
