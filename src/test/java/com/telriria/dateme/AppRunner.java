@@ -20,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -31,6 +33,8 @@ public final class AppRunner {
     private static final long STEP_MS = 50;
 
     public static Activity front;
+    /** The activities started since freshApp, in order. */
+    public static final List<Class<?>> started = new ArrayList<>();
 
     private AppRunner() {
     }
@@ -52,6 +56,7 @@ public final class AppRunner {
             throw new IllegalStateException(e);
         }
         RuntimeEnvironment.getApplication().onCreate();
+        started.clear();
         SocketManager.getInstance().destroy();
         EventBus.getDefault().removeAllStickyEvents();
         // An installed app is signed; the host's package has no signature until one is set.
@@ -68,6 +73,7 @@ public final class AppRunner {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            started.add(cls);
             front = Robolectric.buildActivity(cls, intent).setup().get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);

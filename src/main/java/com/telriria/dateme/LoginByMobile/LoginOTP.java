@@ -82,6 +82,36 @@ public class LoginOTP extends BaseActivity {
         _activityLoginMobileBinding.tvChange.setOnClickListener(v -> {
             _activityLoginMobileBinding.viewSwitcher.showPrevious();
         });
+        // Attached once here, not on each visit of the OTP page, so an OTP is sent and acted on once.
+        _activityLoginMobileBinding.etOtpPinView.addTextChangedListener(_loginVM.otpTextChange());
+        _loginVM.initiateSMSListener();
+        _loginVM.navigateToState.observe(this, status -> finish());
+        _loginVM.navigateToBasicFlow.observe(this, status -> {
+            if(status) {
+                startActivity(new Intent(this, OnBoardingBasic.class));
+            }
+        });
+        _loginVM.navigateToBioFlow.observe(this, status -> {
+            if(status) {
+                startActivity(new Intent(this, OnBoardingBio.class));
+            }
+        });
+        _loginVM.navigateToHome.observe(this, status -> {
+            if(status) {
+                navigateToMainActivity(this);
+            }
+        });
+        // first is true while counting down, and second is the number of milliseconds left.
+        _loginVM.otpTimerObserver.observe(this, aBoolean -> otpTimerChanges(aBoolean.first, aBoolean.second));
+
+        _loginVM.onOTPReceive.observe(this, otp -> {
+            _activityLoginMobileBinding.etOtpPinView.setText(otp);
+        });
+        _loginVM.otpEntered.observe(this, status -> {
+            if (status) {
+                showButtonOTP();
+            }
+        });
     }
 
     private void showButton() {
@@ -114,6 +144,7 @@ public class LoginOTP extends BaseActivity {
 
     private void setListeners() {
         _activityLoginMobileBinding.btnLoginEmail.setOnClickListener(v->{
+            navigateToLoginActivity(this);
         });
         _activityLoginMobileBinding.tvRegister.setOnClickListener(v->{
             navigateToRegisterActivity(this);
@@ -137,10 +168,7 @@ public class LoginOTP extends BaseActivity {
             _activityLoginMobileBinding.etOtpPinView.requestFocus();
         });
         AppUtil.openSoftKeyboard(_activityLoginMobileBinding.etOtpPinView, this);
-       // Clear the pin before attaching the watcher, so the clearing edit does not report an
-       // entered OTP.
        _activityLoginMobileBinding.etOtpPinView. setText("");
-        _activityLoginMobileBinding.etOtpPinView.addTextChangedListener(_loginVM.otpTextChange());
         // Captured once per call. The resend and Next handlers below use this value, not later
         // edits.
         String mobileNo = _activityLoginMobileBinding.etPhoneNumber.getText().toString().trim();
@@ -149,7 +177,6 @@ public class LoginOTP extends BaseActivity {
         // Starts the 30-second resend countdown. Pressing resend restarts it from the full
         // duration.
         _loginVM.otpTimer.start();
-        _loginVM.initiateSMSListener();
         _activityLoginMobileBinding.tvResentOtp.setOnClickListener(v -> {
             // isResend is true so a successful resend does not emit navigateToScreen and advance
             // the switcher again.
@@ -162,34 +189,6 @@ public class LoginOTP extends BaseActivity {
             _loginVM.authenticateUsingOtp(countryCode+mobileNo,otp,fcmToken,this);
         });
 
-        _loginVM.navigateToState.observe(this, status -> finish());
-        _loginVM.navigateToBasicFlow.observe(this, status -> {
-            if(status) {
-                startActivity(new Intent(this, OnBoardingBasic.class));
-            }
-        });
-        _loginVM.navigateToBioFlow.observe(this, status -> {
-            if(status) {
-                startActivity(new Intent(this, OnBoardingBio.class));
-            }
-        });
-        _loginVM.navigateToHome.observe(this, status -> {
-            if(status) {
-                navigateToMainActivity(this);
-            }
-        });
-        // first is true while counting down, and second is the number of milliseconds left.
-        _loginVM.otpTimerObserver.observe(this, aBoolean -> otpTimerChanges(aBoolean.first, aBoolean.second));
-
-        _loginVM.onOTPReceive.observe(this, otp -> {
-            _activityLoginMobileBinding.etOtpPinView.setText(otp);
-            showButtonOTP();
-        });
-        _loginVM.otpEntered.observe(this, status -> {
-            if (status) {
-                showButtonOTP();
-            }
-        });
     }
 
     private void otpTimerChanges(Boolean aBoolean, Long second) {

@@ -69,6 +69,7 @@ public class Register extends BaseActivity {
             }
          });
        _activityRegisterBinding.tvLogin.setOnClickListener(v -> {
+           navigateToLoginActivity(this);
         });
       // Checks run top to bottom and stop at the first failure, so one error is shown per tap.
       // Each field that passes clears its own error.

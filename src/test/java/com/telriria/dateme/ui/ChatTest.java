@@ -142,15 +142,20 @@ public class ChatTest {
     }
 
     @Test
-    public void theSocketBringsNewMessagesOfThisRoomLive() throws JSONException {
+    public void loadMoreInAShortRoomAndTheSocketBringsNewMessagesOfThisRoomLive() throws JSONException {
         otherSays("first");
         Robolectric.buildService(BackgroundService.class).create();
         AppRunner.runUntil(() -> DateMeApp.getSocketManager().getSocket() != null
                 && DateMeApp.getSocketManager().getSocket().connected());
         ChatActivity chat = openChat();
         AppRunner.run(500);
-        otherSays("live one");
+        // In a short room load more shows without any scroll, and brings nothing twice.
+        assertEquals(View.VISIBLE, chat.binding.btnLoadMore.getVisibility());
+        chat.binding.btnLoadMore.performClick();
+        AppRunner.run(500);
         List<ChatMessageEntity> list = chat.getChatMessageEntityList();
+        assertEquals(1, list.size());
+        otherSays("live one");
         AppRunner.runUntil(() -> list.size() == 2);
         assertEquals("live one", text(list, 1));
         assertTrue(!list.get(1).isSentByMe());

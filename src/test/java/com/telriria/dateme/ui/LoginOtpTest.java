@@ -17,6 +17,7 @@ import com.telriria.dateme.LoginByMobile.LoginOTP;
 import com.telriria.dateme.R;
 import com.telriria.dateme.StubServer;
 import com.telriria.dateme.databinding.ActivityLoginMobileBinding;
+import com.telriria.dateme.ui.Login.Login;
 import com.telriria.dateme.ui.basic.OnBoardingBasic;
 
 import org.json.JSONException;
@@ -26,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginOtpTest {
@@ -61,6 +64,32 @@ public class LoginOtpTest {
         RuntimeEnvironment.getApplication().sendBroadcast(sms);
         assertEquals(OnBoardingBasic.class, AppRunner.runUntil(() -> AppRunner.front != screen).getClass());
         assertEquals(StubServer.MOBILES.values().contains(DateMeApp.getDataManager().getMobileNo()), true);
+        // The OTP is sent once: a second try would be refused, as it is used up.
+        AppRunner.run(1000);
+        assertFalse(ShadowToast.showedToast("Invalid or expired OTP"));
+    }
+
+    @Test
+    public void afterChangingTheNumberTheRightOtpOpensTheNextScreenOnceAndEmailLoginIsALinkAway() throws JSONException {
+        String first = sentOtp();
+        binding.tvChange.performClick();
+        assertEquals(0, binding.viewSwitcher.getDisplayedChild());
+        binding.btnContinue.performClick();
+        AppRunner.runUntil(() -> {
+            try {
+                return binding.viewSwitcher.getDisplayedChild() == 1 && !sentOtp().equals(first);
+            } catch (JSONException e) {
+                return false;
+            }
+        });
+        binding.etOtpPinView.setText(sentOtp());
+        AppRunner.runUntil(() -> AppRunner.front != screen);
+        AppRunner.run(1000);
+        assertEquals(1, Collections.frequency(AppRunner.started, OnBoardingBasic.class));
+        assertFalse(ShadowToast.showedToast("Invalid or expired OTP"));
+
+        binding.btnLoginEmail.performClick();
+        assertEquals(Login.class, AppRunner.run(50).getClass());
     }
 
     @Test

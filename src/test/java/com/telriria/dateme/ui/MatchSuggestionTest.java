@@ -92,10 +92,18 @@ public class MatchSuggestionTest {
     }
 
     @Test
-    public void tappingACardShowsTheProfile() throws JSONException {
+    public void theCardShowsAboveTheButtonsAndTappingItShowsTheProfile() throws JSONException {
         String name = man(false);
         Activity main = openSuggestions(1);
         RecyclerView stack = main.findViewById(R.id.cardStackView);
+        // The card has room, and the button row lies below it.
+        View cards = main.findViewById(R.id.llCardStack);
+        int[] cardsAt = new int[2];
+        int[] buttonsAt = new int[2];
+        cards.getLocationInWindow(cardsAt);
+        main.findViewById(R.id.button_container).getLocationInWindow(buttonsAt);
+        assertTrue(stack.getHeight() > 0);
+        assertTrue(buttonsAt[1] >= cardsAt[1] + cards.getHeight());
         stack.getChildAt(0).performClick();
         DetailUserProfile profile = (DetailUserProfile) AppRunner.run(50);
         assertEquals(name, ((TextView) profile.findViewById(R.id.tvName)).getText().toString());

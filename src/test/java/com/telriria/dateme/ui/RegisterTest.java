@@ -53,7 +53,9 @@ public class RegisterTest {
     }
 
     @Test
-    public void completeFormRegistersAndTheEmailSentScreenLeadsToLogin() throws JSONException {
+    public void loginLinkThenACompleteFormRegistersAndTheEmailSentScreenLeadsToLogin() throws JSONException {
+        binding.tvLogin.performClick();
+        assertEquals(Login.class, AppRunner.run(50).getClass());
         String email = "new" + System.nanoTime() + "@example.com";
         binding.etName.setText("Asha");
         binding.etMobileNo.setText(StubServer.newMobile());

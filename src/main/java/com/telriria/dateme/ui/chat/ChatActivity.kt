@@ -54,8 +54,8 @@ class ChatActivity : BaseActivity(), ProjectUtils.KeyboardVisibilityListener {
      */
     var index:Int=0
     /**
-     * Assigned only by the scroll-state listener added in getPreviousChat; loadMoreChat reads it
-     * to keep the view in place.
+     * Taken by loadMoreChat before each request and by the scroll-state listener added in
+     * getPreviousChat; loadMoreChat reads it to keep the view in place.
      */
     lateinit var recyclerViewState:Parcelable
     lateinit var chatModel:AllChatsDto.Rooms
@@ -152,6 +152,7 @@ class ChatActivity : BaseActivity(), ProjectUtils.KeyboardVisibilityListener {
     private fun loadMoreChat() {
 
         ++index
+        recyclerViewState = binding.rvChatMessages.layoutManager!!.onSaveInstanceState()!!
 
         // For example, base + "/abc?page=1&limit=20" on the first tap.
         val  url:String= DateMeApp.getApiHelper().apiRoomBaseUrl +"/"+chatRoomId+"?page="+index+"&limit=20"
