@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.telriria.dateme.AppRunner;
 import com.telriria.dateme.R;
@@ -34,7 +35,7 @@ public class RegisterTest {
     public void open() {
         AppRunner.freshApp();
         Register register = (Register) AppRunner.start(Register.class);
-        binding = ActivityRegisterBinding.bind((View) register.findViewById(R.id.btnRegister).getParent());
+        binding = ActivityRegisterBinding.bind(((ViewGroup) register.findViewById(R.id.containerView)).getChildAt(0));
     }
 
     private void pickBirthDate(int yearsAgo) {
