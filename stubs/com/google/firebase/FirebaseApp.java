@@ -4,26 +4,17 @@ import android.content.Context;
 
 /**
  * Stand-in for Firebase's app object (firebase-common). Firebase's push service needs Google Play
- * services and the FCM server, which this host lacks; the stand-in only records the context.
+ * services and the FCM server, which this host lacks; the stand-in is only
+ * the one app object.
  */
 public class FirebaseApp {
 
     private static FirebaseApp instance;
 
-    private final Context context;
-
-    private FirebaseApp(Context context) {
-        this.context = context.getApplicationContext();
-    }
-
     public static synchronized FirebaseApp initializeApp(Context context) {
         if (instance == null) {
-            instance = new FirebaseApp(context);
+            instance = new FirebaseApp();
         }
         return instance;
-    }
-
-    public Context getApplicationContext() {
-        return context;
     }
 }

@@ -27,7 +27,4 @@ public class FirebaseMessagingService extends Service {
 
     public void onMessageReceived(RemoteMessage remoteMessage) {
     }
-
-    public void onNewToken(String token) {
-    }
 }

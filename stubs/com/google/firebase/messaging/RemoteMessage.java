@@ -38,24 +38,12 @@ public class RemoteMessage {
 
     public Notification getNotification() {
         return bundle.containsKey(TITLE) || bundle.containsKey(BODY)
-                ? new Notification(bundle.getString(TITLE), bundle.getString(BODY)) : null;
+                ? new Notification() : null;
     }
 
+    /**
+     * The notification part of a message, which the app only logs.
+     */
     public static class Notification {
-        private final String title;
-        private final String body;
-
-        Notification(String title, String body) {
-            this.title = title;
-            this.body = body;
-        }
-
-        public String getTitle() {
-            return title;
-        }
-
-        public String getBody() {
-            return body;
-        }
     }
 }

@@ -63,7 +63,7 @@ public class LoginOtpTest {
                 .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Your DateMe login OTP is " + sentOtp());
         RuntimeEnvironment.getApplication().sendBroadcast(sms);
         assertEquals(OnBoardingBasic.class, AppRunner.runUntil(() -> AppRunner.front != screen).getClass());
-        assertEquals(StubServer.MOBILES.values().contains(DateMeApp.getDataManager().getMobileNo()), true);
+        assertEquals(mobile, DateMeApp.getDataManager().getMobileNo());
         // The OTP is sent once: a second try would be refused, as it is used up.
         AppRunner.run(1000);
         assertFalse(ShadowToast.showedToast("Invalid or expired OTP"));

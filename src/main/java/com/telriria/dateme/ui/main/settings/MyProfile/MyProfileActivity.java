@@ -138,12 +138,23 @@ public class MyProfileActivity extends BaseActivity {
                     @Override
                     public void onResponse(String response, String tag, String type) {
                         AppLogger.e("response", response);
-                        EditUserDto editUserDto = DateMeApp.mGson.fromJson(response, EditUserDto.class);
-                        if (editUserDto.getSuccess()) {
+                        // A mobile number change and its OTP check answer as ChangeMobileNoDto.
+                        boolean success;
+                        String message;
+                        if (key.equals("mobile")) {
+                            ChangeMobileNoDto changeMobileNoDto = DateMeApp.mGson.fromJson(response, ChangeMobileNoDto.class);
+                            success = changeMobileNoDto.getSuccess();
+                            message = changeMobileNoDto.getMessage();
+                        } else {
+                            EditUserDto editUserDto = DateMeApp.mGson.fromJson(response, EditUserDto.class);
+                            success = editUserDto.getSuccess();
+                            message = editUserDto.getMessage();
+                        }
+                        if (success) {
                             onSuccess.run();
                             setProfileData();
                         }
-                        showToast(editUserDto.getMessage());
+                        showToast(message);
                     }
 
                     @Override
