@@ -56,6 +56,14 @@ public class LoginOtpTest {
         return StubServer.lastMessageTo(mobile).replaceAll("\\D", "");
     }
 
+    private boolean newOtpSince(String first) {
+        try {
+            return !sentOtp().equals(first);
+        } catch (JSONException e) {
+            return false;
+        }
+    }
+
     @Test
     public void smsWithTheSentOtpLogsIn() throws JSONException {
         Intent sms = new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
@@ -75,13 +83,7 @@ public class LoginOtpTest {
         binding.tvChange.performClick();
         assertEquals(0, binding.viewSwitcher.getDisplayedChild());
         binding.btnContinue.performClick();
-        AppRunner.runUntil(() -> {
-            try {
-                return binding.viewSwitcher.getDisplayedChild() == 1 && !sentOtp().equals(first);
-            } catch (JSONException e) {
-                return false;
-            }
-        });
+        AppRunner.runUntil(() -> binding.viewSwitcher.getDisplayedChild() == 1 && newOtpSince(first));
         binding.etOtpPinView.setText(sentOtp());
         AppRunner.runUntil(() -> AppRunner.front != screen);
         AppRunner.run(1000);
@@ -99,13 +101,7 @@ public class LoginOtpTest {
         AppRunner.run(31_000);
         assertTrue(binding.tvResentOtp.isEnabled());
         binding.tvResentOtp.performClick();
-        AppRunner.runUntil(() -> {
-            try {
-                return !sentOtp().equals(first);
-            } catch (JSONException e) {
-                return false;
-            }
-        });
+        AppRunner.runUntil(() -> newOtpSince(first));
         assertNotEquals(first, sentOtp());
 
         binding.etOtpPinView.setText(first);
