@@ -60,11 +60,7 @@ public class BaseActivity extends AppCompatActivity  {
      */
     private static String  tag = "default";
     private BroadcastReceiver mNetworkReceiver;
-    /**
-     * Static, so these hold the views of whichever activity last saw a connectivity change or
-     * called dialog().
-     */
-    static ConstraintLayout clInternetInfoDisconnected,clInternetInfoConnected,clInternetInfoParent;
+    ConstraintLayout clInternetInfoDisconnected,clInternetInfoConnected,clInternetInfoParent;
     private static final int REQUEST_CODE = 200;
     public Location currentLocation;
     FusedLocationProviderClient fusedLocationProviderClient;
@@ -80,8 +76,7 @@ public class BaseActivity extends AppCompatActivity  {
         setStatusNavigationColorDefault(BaseActivity.this);
         baseRequestQueue = Volley.newRequestQueue(this);
         fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(this);
-        // On every connectivity change, the static layout references are pointed at this
-        // activity's views.
+        // On every connectivity change, the layout references are pointed at this activity's views.
         mNetworkReceiver = new NetworkChangeReceiver() {
             @Override
             protected void isConnectionChanged(boolean isConnected) {
@@ -126,6 +121,7 @@ public class BaseActivity extends AppCompatActivity  {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        baseRequestQueue.stop();
         unregisterNetworkChanges();
     }
     // -------------------------------------------------------------------------------------------------------------------
@@ -156,8 +152,6 @@ public class BaseActivity extends AppCompatActivity  {
     }
     // -------------------------------------------------------------------------------------------------------------------
     private void registerNetworkBroadcastForNougat() {
-            registerReceiver(mNetworkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-
         // Registers BroadcastReceiver to track network connection changes.
         registerReceiver(mNetworkReceiver,
                 new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));

@@ -47,11 +47,6 @@ public class VolleySingeleton extends BaseActivity {
 
     private static VolleySingeleton mInstance;
     private final RequestQueue mRequestQueue;
-    /**
-     * Static, and replaced on every request that asks for a loader, so any callback pauses
-     * whichever loader was created last.
-     */
-    public static ProgressUtil mProgressUtil;
     public String deviceId;
 
     private VolleySingeleton(Context context) {
@@ -88,16 +83,16 @@ public class VolleySingeleton extends BaseActivity {
 
         AppLogger.e("Request", "URL  = " + url);
 
+        final ProgressUtil progressUtil = new ProgressUtil();
         if (isLoader) {
-            mProgressUtil = new ProgressUtil();
-            mProgressUtil.gifLoader(context);
+            progressUtil.gifLoader(context);
         }
 
         StringRequest jsonObjectRequest = new CustomJSONObjectRequest(Request.Method.POST, url, requestBody, tag, type, new CustomJSONObjectRequest.VolleyResponse() {
             @Override
             public void onResponse(String response, String tag, String type) {
                 if (isLoader) {
-                    mProgressUtil.pauseGifLoader();
+                    progressUtil.pauseGifLoader();
                 }
                 listener.onResponse(response, tag, type);
             }
@@ -105,7 +100,7 @@ public class VolleySingeleton extends BaseActivity {
             @Override
             public void onError(VolleyError error, String tag, String type) {
                 if (isLoader) {
-                    mProgressUtil.pauseGifLoader();
+                    progressUtil.pauseGifLoader();
                 }
                 listener.onError(error, tag, type);
                 // A 403 counts as an expired session. The caller's listener has already been given
@@ -135,16 +130,16 @@ public class VolleySingeleton extends BaseActivity {
 
         AppLogger.e("Request", "URL  = " + url);
 
+        final ProgressUtil progressUtil = new ProgressUtil();
         if (isLoader) {
-            mProgressUtil = new ProgressUtil();
-            mProgressUtil.gifLoader(context);
+            progressUtil.gifLoader(context);
         }
 
         StringRequest jsonObjectRequest = new CustomJSONObjectRequest(Request.Method.GET, url, requestBody, tag, type, new CustomJSONObjectRequest.VolleyResponse() {
             @Override
             public void onResponse(String response, String tag, String type) {
                 if (isLoader) {
-                    mProgressUtil.pauseGifLoader();
+                    progressUtil.pauseGifLoader();
                 }
                 listener.onResponse(response, tag, type);
             }
@@ -152,7 +147,7 @@ public class VolleySingeleton extends BaseActivity {
             @Override
             public void onError(VolleyError error, String tag, String type) {
                 if (isLoader) {
-                    mProgressUtil.pauseGifLoader();
+                    progressUtil.pauseGifLoader();
                 }
                 // Unlike the POST path, a GET error also logs the response body when it parses as
                 // JSON.
@@ -195,9 +190,9 @@ public class VolleySingeleton extends BaseActivity {
 
         AppLogger.e("Request", "URL  = " + url);
 
+        final ProgressUtil progressUtil = new ProgressUtil();
         if (isLoader) {
-            mProgressUtil = new ProgressUtil();
-            mProgressUtil.gifLoader(context);
+            progressUtil.gifLoader(context);
         }
 
         // Uploads go through Rx2AndroidNetworking, not the Volley queue, so the headers are set
@@ -213,7 +208,7 @@ public class VolleySingeleton extends BaseActivity {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (isLoader) {
-                            mProgressUtil.pauseGifLoader();
+                            progressUtil.pauseGifLoader();
                         }
                         listener.onResponse(response.toString(), tag, type);
                     }
@@ -221,7 +216,7 @@ public class VolleySingeleton extends BaseActivity {
                     @Override
                     public void onError(ANError e) {
                         if (isLoader) {
-                            mProgressUtil.pauseGifLoader();
+                            progressUtil.pauseGifLoader();
                         }
 
                         if (e.getErrorCode() == 403) {
@@ -252,7 +247,7 @@ public class VolleySingeleton extends BaseActivity {
         } else if (e instanceof ServerError) {
             errorMessage = "The server could not be found. Please try again after some time!!";
         } else if (e instanceof AuthFailureError) {
-            errorMessage = "Cannot connect to Internet...Please check your connection!";
+            errorMessage = "Please log in again.";
         } else if (e instanceof ParseError) {
             errorMessage = "Parsing error! Please try again after some time!!";
         } else if (e instanceof NoConnectionError) {

@@ -42,6 +42,13 @@ public class BackgroundService extends Service {
         EventBus.getDefault().register(this);
     }
 
+    @Override
+    public void onDestroy() {
+        socketConnectedHandler.removeCallbacksAndMessages(null);
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
     private void isSocketConnected() {
         // Clears any earlier callbacks so only one 5-second check loop runs on this handler.
         if (socketConnectedHandler != null) {
@@ -60,7 +67,7 @@ public class BackgroundService extends Service {
                     AppLogger.e("socket :", "**socket not connected**");
                     mConnectSocket();
                 }
-                // Reposts itself, so the check repeats every 5000 ms until callbacks are removed.
+                // Reposts itself, so the check repeats every 5000 ms until the service is destroyed.
                 socketConnectedHandler.postDelayed(this, 5000);
             }
         }, 5000);

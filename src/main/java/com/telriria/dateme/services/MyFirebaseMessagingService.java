@@ -110,7 +110,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             Bitmap bitmap = getBitmapFromUrl(imageUrl);
             sendNotificationBigPicture(remoteMessage.getData().get("title"),
                     remoteMessage.getData().get("message"),
-                    null, count, bitmap, icBitmap, typeNotification);
+                    startActivity, count, bitmap, icBitmap, typeNotification);
         } else {
             sendNotification(remoteMessage.getData().get("title"),
                     remoteMessage.getData().get("message"),
@@ -234,7 +234,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     requestID,
                     intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP |
                             Intent.FLAG_ACTIVITY_REORDER_TO_FRONT),
-                    PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             notificationBuilder.setContentIntent(resultPendingIntent);
 
         }
@@ -256,17 +256,23 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * cannot be decoded.
      */
     public Bitmap getBitmapFromUrl(String imageUrl) {
+        HttpURLConnection connection = null;
         try {
             URL url = new URL(imageUrl);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.setDoInput(true);
             connection.connect();
-            InputStream input = connection.getInputStream();
-            Bitmap myBitmap = BitmapFactory.decodeStream(input);
-            return myBitmap;
+            try (InputStream input = connection.getInputStream()) {
+                Bitmap myBitmap = BitmapFactory.decodeStream(input);
+                return myBitmap;
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return null;
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 

@@ -2,8 +2,15 @@ package com.telriria.dateme.utils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Base64;
 
 import com.telriria.dateme.functionHelper.AppPrefHelper;
+
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 public final class PreferenceHelper implements AppPrefHelper {
 
@@ -239,8 +246,20 @@ public final class PreferenceHelper implements AppPrefHelper {
     }
 
 
+    /**
+     * Keeps a salted PBKDF2 hash of the password ("salt:hash", both Base64), never the password.
+     */
     public void setPassword(String password) {
-        appPref.edit().putString(USER_PASSWORD, password).apply();
+        try {
+            byte[] salt = new byte[16];
+            new SecureRandom().nextBytes(salt);
+            byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
+                    .generateSecret(new PBEKeySpec(password.toCharArray(), salt, 10000, 256)).getEncoded();
+            appPref.edit().putString(USER_PASSWORD, Base64.encodeToString(salt, Base64.NO_WRAP) + ":"
+                    + Base64.encodeToString(hash, Base64.NO_WRAP)).apply();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
 

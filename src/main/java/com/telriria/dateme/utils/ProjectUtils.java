@@ -104,6 +104,7 @@ public class ProjectUtils {
                 getMediaPlayerObject.getMediaPlayerObject(audioPlayer);
             } else {
                 audioPlayer.stop();
+                audioPlayer.release();
                 audioPlayer = null;
                 audioPlayer = new MediaPlayer();
                 audioPlayer.setDataSource(filePath);
@@ -135,7 +136,7 @@ public class ProjectUtils {
         int minutes = ((duration % 3600) / 60);
         int seconds = (duration % 60);
 
-        return twoDigitString(minutes) + ":" + twoDigitString(seconds);
+        return (hours > 0 ? hours + ":" : "") + twoDigitString(minutes) + ":" + twoDigitString(seconds);
     }
 
 
@@ -365,7 +366,7 @@ public class ProjectUtils {
     // convert dp to pixels
     public static int dpToPx(int dp, Context ctx) {
 
-        float screenDensity = ctx.getResources().getDisplayMetrics().xdpi;
+        float screenDensity = ctx.getResources().getDisplayMetrics().densityDpi;
 
         float multiplyingFactor = (screenDensity / 160.0f);
 
@@ -505,7 +506,7 @@ public class ProjectUtils {
 
         if ((mobileNumber.length() >= 8) && (mobileNumber.length() <= 10)
                 && mobileNumber
-                .matches("^((/+)|(0)|(91)|(00)|[6-9]){1}[0-9]{3,14}$")) {
+                .matches("^((\\+)|(0)|(91)|(00)|[6-9]){1}[0-9]{3,14}$")) {
             return true;
 
         }
@@ -573,7 +574,7 @@ public class ProjectUtils {
 
     public static boolean isNameValidFrench(String mailName) {
 
-        Pattern pattern = Pattern.compile("^[^a-zA-ZÀ-ÿ]+$");
+        Pattern pattern = Pattern.compile("^[a-zA-ZÀ-ÿ]+$");
         Matcher matcher = pattern.matcher(mailName);
 
         if (matcher.matches()) {

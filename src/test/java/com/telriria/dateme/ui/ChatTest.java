@@ -1,6 +1,7 @@
 package com.telriria.dateme.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -22,6 +23,7 @@ import com.telriria.dateme.ui.chat.ChatActivity;
 import com.telriria.dateme.ui.chat.ChatMessageEntity;
 import com.telriria.dateme.ui.main.MainActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Before;
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import java.util.HashSet;
 import java.util.List;
@@ -144,7 +147,7 @@ public class ChatTest {
     @Test
     public void loadMoreInAShortRoomAndTheSocketBringsNewMessagesOfThisRoomLive() throws JSONException {
         otherSays("first");
-        Robolectric.buildService(BackgroundService.class).create();
+        ServiceController<BackgroundService> service = Robolectric.buildService(BackgroundService.class).create();
         AppRunner.runUntil(() -> DateMeApp.getSocketManager().getSocket() != null
                 && DateMeApp.getSocketManager().getSocket().connected());
         ChatActivity chat = openChat();
@@ -159,5 +162,8 @@ public class ChatTest {
         AppRunner.runUntil(() -> list.size() == 2);
         assertEquals("live one", text(list, 1));
         assertTrue(!list.get(1).isSentByMe());
+
+        service.destroy();
+        assertFalse(EventBus.getDefault().isRegistered(service.get()));
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.android.volley.NetworkDispatcher;
+
 import com.telriria.dateme.AppRunner;
 import com.telriria.dateme.R;
 import com.telriria.dateme.StubServer;
@@ -15,6 +17,7 @@ import org.json.JSONException;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,5 +59,20 @@ public class ForgotPasswordTest {
         binding.etEmail.setText("nobody@example.com");
         binding.btnResetPassword.performClick();
         awaitToast("No account with this email");
+    }
+
+    private static long requestThreads() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(thread -> thread instanceof NetworkDispatcher && thread.isAlive()).count();
+    }
+
+    @Test
+    public void aClosedScreenStopsItsRequestThreads() throws InterruptedException {
+        long before = requestThreads();
+        Robolectric.buildActivity(ForgotPassword.class).setup().destroy();
+        for (int i = 0; i < 50 && requestThreads() > before; i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(before, requestThreads());
     }
 }

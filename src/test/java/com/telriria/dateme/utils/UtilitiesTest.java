@@ -3,12 +3,17 @@ package com.telriria.dateme.utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.media.MediaPlayer;
 
 import com.telriria.dateme.data.ApiHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.util.Calendar;
 
@@ -46,7 +51,7 @@ public class UtilitiesTest {
 
     @Test
     public void projectUtilsFormatAndValidate() {
-        assertEquals("02:05", ProjectUtils.getDurationString(3725));
+        assertEquals("1:02:05", ProjectUtils.getDurationString(3725));
         assertEquals("07", ProjectUtils.twoDigitString(7));
         assertEquals("1.5 KB", ProjectUtils.bytes2String(1536));
         assertEquals("", ProjectUtils.getCorrectedString("NULL"));
@@ -54,5 +59,20 @@ public class UtilitiesTest {
         assertFalse(ProjectUtils.isEmailValid("a@my-site.com"));
         assertTrue(ProjectUtils.isMobileNumberValid("9876543210"));
         assertFalse(ProjectUtils.isMobileNumberValid("0987654321"));
+        assertTrue(ProjectUtils.isNameValidFrench("Élodie"));
+        assertFalse(ProjectUtils.isNameValidFrench("1234"));
+    }
+
+    @Test
+    public void aNewTrackReleasesThePlayerBeforeIt() {
+        MediaPlayer[] players = new MediaPlayer[2];
+        for (int i = 0; i < 2; i++) {
+            String path = "/sdcard/track" + i + ".mp3";
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(1000, 0));
+            int index = i;
+            ProjectUtils.initAudioPlayer(path, player -> players[index] = player);
+        }
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players[0]).getState());
+        assertEquals(ShadowMediaPlayer.State.PREPARED, shadowOf(players[1]).getState());
     }
 }
