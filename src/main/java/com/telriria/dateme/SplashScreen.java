@@ -17,6 +17,7 @@ import com.telriria.dateme.dto.GetUserProfileDto;
 import com.telriria.dateme.ui.basic.OnBoardingBasic;
 import com.telriria.dateme.ui.bio.OnBoardingBio;
 import com.telriria.dateme.utils.AppLogger;
+import com.telriria.dateme.utils.ProjectUtils;
 
 /**
  * Entry screen. After a short delay it routes by the stored login state and, for logged-in users,
@@ -38,7 +39,8 @@ public class SplashScreen extends BaseActivity {
 
             } else {
 
-                // For logged-in users, nothing navigates until this profile request answers.
+                // For logged-in users, nothing navigates until this profile request answers or
+                // fails.
                 DateMeApp.getVolleySingleton().sendGetRequest(SplashScreen.this, true,
                         null, DateMeApp.getApiHelper().getApiGetUserProfile(), "",
                         "", new CustomJSONObjectRequest.VolleyResponse() {
@@ -95,8 +97,7 @@ public class SplashScreen extends BaseActivity {
 
                             @Override
                             public void onError(VolleyError error, String requestTag, String requestId) {
-                                // Errors are only mapped to a message and logged. This branch
-                                // starts no screen.
+                                // Errors are mapped to a message and logged.
                                 String message = null;
                                 if (error instanceof NetworkError) {
                                     message = "Cannot connect to Internet...Please check your connection!";
@@ -113,9 +114,18 @@ public class SplashScreen extends BaseActivity {
                                 }
 
                                 AppLogger.e("volley error", message);
-
+                                // A 403 ends in the session-expired logout. Any other failure
+                                // routes by the stored state, as an unsuccessful reply does.
+                                if (error.networkResponse == null || error.networkResponse.statusCode != 403) {
+                                    navigateByState();
+                                }
                             }
                         });
+                // Offline, the request above only shows a toast and never answers, so the stored
+                // state decides here.
+                if (!ProjectUtils.isNetworkConnected(SplashScreen.this)) {
+                    navigateByState();
+                }
 
 
             }

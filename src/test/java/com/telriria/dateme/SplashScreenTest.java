@@ -1,6 +1,9 @@
 package com.telriria.dateme;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
 
 import com.telriria.dateme.ui.basic.OnBoardingBasic;
 import com.telriria.dateme.ui.bio.OnBoardingBio;
@@ -14,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
@@ -49,5 +53,11 @@ public class SplashScreenTest {
 
         StubServer.call("POST", "/api/user/update", new JSONObject("{isBioFlow:true}"), token);
         assertEquals(MainActivity.class, launchLoggedInAs(token));
+    }
+
+    @Test
+    public void loggedInLaunchWithoutNetworkRoutesByTheStoredState() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        assertEquals(MainActivity.class, launchLoggedInAs("any-token"));
     }
 }

@@ -14,8 +14,8 @@ import com.telriria.dateme.R;
 import java.util.Objects;
 
 /**
- * Bottom sheet shown after a verification email is sent. Of its buttons, onClick handles only
- * close.
+ * Bottom sheet shown after a verification email is sent. Close dismisses it; resend hands on to
+ * sendEmail.
  */
 public abstract class EmailSentVerifyOtpSheetDialog extends BottomSheetDialog implements View.OnClickListener {
 
@@ -65,6 +65,9 @@ public abstract class EmailSentVerifyOtpSheetDialog extends BottomSheetDialog im
         switch (view.getId()) {
             case R.id.ivClose:
                 dismiss();
+                break;
+            case R.id.btnResendEmail:
+                sendEmail();
                 break;
         }
     }

@@ -31,6 +31,7 @@ public class LoginOTPViewModel extends BaseViewModel implements SMSReceiver.OTPR
     public MutableLiveData<String> navigateToScreen=new MutableLiveData<>();
     public MutableLiveData<Boolean> phoneValidation=new MutableLiveData<>(false);
     public  CountDownTimer otpTimer;
+    private SMSReceiver smsBroadcastReceiver;
 
     public MutableLiveData<Pair<Boolean, Long>> otpTimerObserver = new MutableLiveData<>();
 
@@ -89,13 +90,16 @@ public class LoginOTPViewModel extends BaseViewModel implements SMSReceiver.OTPR
         // it to this app.
         AppLogger.e("TAG", "HashKey: " + appSignatureHashHelper.getAppSignatures().get(0));
         try {
-            SMSReceiver smsBroadcastReceiver = new SMSReceiver();
+            if (smsBroadcastReceiver != null) {
+                application.unregisterReceiver(smsBroadcastReceiver);
+            }
+            smsBroadcastReceiver = new SMSReceiver();
             smsBroadcastReceiver.setOTPListener(this);
 
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction(SmsRetriever.SMS_RETRIEVED_ACTION);
             // The receiver is registered on the application context, so its lifetime is not tied
-            // to the activity.
+            // to the activity; it is unregistered when this view model is cleared.
             application.registerReceiver(smsBroadcastReceiver, intentFilter);
 
             Task<Void> task = SmsRetriever.getClient(application).startSmsRetriever();
@@ -139,6 +143,14 @@ public class LoginOTPViewModel extends BaseViewModel implements SMSReceiver.OTPR
                 otpEntered.setValue(true);
             }
         };
+    }
+
+    @Override
+    protected void onCleared() {
+        otpTimer.cancel();
+        if (smsBroadcastReceiver != null) {
+            application.unregisterReceiver(smsBroadcastReceiver);
+        }
     }
 
     @Override

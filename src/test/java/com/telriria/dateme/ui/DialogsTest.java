@@ -190,6 +190,8 @@ public class DialogsTest {
                 calls.add("email");
             }
         });
+        sent.findViewById(R.id.btnResendEmail).performClick();
+        assertEquals(List.of("otp 123456", "email"), calls);
         sent.findViewById(R.id.ivClose).performClick();
         assertFalse(sent.isShowing());
     }

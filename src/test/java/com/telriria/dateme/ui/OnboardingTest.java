@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.telriria.dateme.AppRunner;
@@ -19,6 +20,7 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,17 +35,27 @@ public class OnboardingTest {
     }
 
     /**
-     * Shows page i of the onboarding pager and returns its fragment.
+     * Shows page i of the onboarding pager and returns the fragment it shows.
      */
     private Fragment page(ViewPager pager, int i) {
         pager.setCurrentItem(i, false);
         AppRunner.run(50);
-        return ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(i);
+        return ((FragmentActivity) AppRunner.front).getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + pager.getId() + ":" + i);
+    }
+
+    /**
+     * Opens the screen and re-creates it, as a rotation does, with its first pages attached.
+     */
+    private static <T extends FragmentActivity> T openRecreated(Class<T> screen) {
+        T recreated = Robolectric.buildActivity(screen).setup().recreate().get();
+        AppRunner.front = recreated;
+        return recreated;
     }
 
     @Test
     public void basicPagesPickAndTypeThenSubmitLeadsToBio() throws JSONException {
-        OnBoardingBasic basic = (OnBoardingBasic) AppRunner.start(OnBoardingBasic.class);
+        OnBoardingBasic basic = openRecreated(OnBoardingBasic.class);
         ViewPager pager = basic.findViewById(com.telriria.dateme.R.id.basicViewPager);
         assertEquals(4, pager.getAdapter().getCount());
         BasicFragment work = (BasicFragment) page(pager, 0);
@@ -62,7 +74,7 @@ public class OnboardingTest {
 
     @Test
     public void bioPagesSubmitLeadsToMain() throws JSONException {
-        OnBoardingBio bio = (OnBoardingBio) AppRunner.start(OnBoardingBio.class);
+        OnBoardingBio bio = openRecreated(OnBoardingBio.class);
         ViewPager pager = bio.findViewById(com.telriria.dateme.R.id.basicViewPager);
         assertEquals(8, pager.getAdapter().getCount());
         ((BioFragment) page(pager, 0)).binding.etName.setText("170 cm");

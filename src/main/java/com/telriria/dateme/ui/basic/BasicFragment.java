@@ -19,6 +19,7 @@ import com.telriria.dateme.ui.detailuserprofile.UserDetailInputTypeAdapter;
 import com.telriria.dateme.utils.AppLogger;
 import com.telriria.dateme.utils.DateMeAppUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONException;
@@ -29,17 +30,24 @@ import org.json.JSONException;
  */
 public class BasicFragment extends Fragment {
 
-    private final String detailType;
-    private final Context context;
-    private final List<String> inputList;
-    private final Boolean isTextInput;
-    private final OnBoardingBasic onBoardingBasic;
+    private String detailType;
+    private Context context;
+    private List<String> inputList;
+    private Boolean isTextInput;
+    private OnBoardingBasic onBoardingBasic;
     public FragmentBasicBinding binding;
     private Boolean isShowSubmitBtn;
 
 
     /**
-     * The activity serves as both the callback target and the context.
+     * Used by the fragment manager when it re-creates the page; onAttach restores its values.
+     */
+    public BasicFragment() {
+    }
+
+    /**
+     * The activity serves as both the callback target and the context. The values are also kept as
+     * arguments, so a re-created page gets them back.
      */
     public BasicFragment(OnBoardingBasic fragmentContext, String detailType, Boolean isTextInput, List<String> inputList, Boolean isShowSubmitBtn) {
         this.detailType = detailType;
@@ -48,6 +56,26 @@ public class BasicFragment extends Fragment {
         this.onBoardingBasic = fragmentContext;
         this.context = fragmentContext;
         this.isShowSubmitBtn = isShowSubmitBtn;
+        Bundle arguments = new Bundle();
+        arguments.putString("detailType", detailType);
+        arguments.putBoolean("isTextInput", isTextInput);
+        arguments.putStringArrayList("inputList", inputList == null ? null : new ArrayList<>(inputList));
+        arguments.putBoolean("isShowSubmitBtn", isShowSubmitBtn);
+        setArguments(arguments);
+    }
+
+    /**
+     * Points the page at the activity it is attached to now, which after a re-creation is the new one.
+     */
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        this.onBoardingBasic = (OnBoardingBasic) context;
+        this.context = context;
+        detailType = requireArguments().getString("detailType");
+        isTextInput = requireArguments().getBoolean("isTextInput");
+        inputList = requireArguments().getStringArrayList("inputList");
+        isShowSubmitBtn = requireArguments().getBoolean("isShowSubmitBtn");
     }
 
     @Nullable
@@ -104,9 +132,8 @@ public class BasicFragment extends Fragment {
             @Override
             public void afterTextChanged(Editable editable) {
 
-                // An empty field removes the key so the detail is not sent. Emptiness is tested
-                // before trimming, so spaces-only text stores "".
-                if (binding.etName.getText().toString().isEmpty()) {
+                // An empty or spaces-only field removes the key so the detail is not sent.
+                if (binding.etName.getText().toString().trim().isEmpty()) {
                     onBoardingBasic.jsonRequest.remove(DateMeAppUtil.getRequestByUserDetailType(detailType));
                 } else {
 

@@ -16,6 +16,7 @@ import com.telriria.dateme.ui.detailuserprofile.UserDetailInputTypeAdapter;
 import com.telriria.dateme.utils.AppLogger;
 import com.telriria.dateme.utils.DateMeAppUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONException;
@@ -26,17 +27,17 @@ import org.json.JSONException;
  */
 public class BioFragment extends Fragment {
 
-    private final String detailType;
-    private final Boolean isTextInput;
-    private final List<String> inputList;
-    private final Context context;
-    private final OnBoardingBio onBoardingBio;
+    private String detailType;
+    private Boolean isTextInput;
+    private List<String> inputList;
+    private Context context;
+    private OnBoardingBio onBoardingBio;
     public FragmentBioBinding binding;
     private Boolean isShowSubmitBtn;
 
     /**
-     * onBoardingBio also serves as the Context. The Boolean flags are unboxed in onCreateView, so
-     * null there throws. inputList is read only when isTextInput is false.
+     * onBoardingBio also serves as the Context. The Boolean flags are unboxed here, so null throws.
+     * inputList is read only when isTextInput is false.
      */
     public BioFragment(OnBoardingBio onBoardingBio, String detailType, Boolean isTextInput, List<String> inputList, Boolean isShowSubmitBtn) {
         this.detailType = detailType;
@@ -45,6 +46,33 @@ public class BioFragment extends Fragment {
         this.onBoardingBio = onBoardingBio;
         this.context = onBoardingBio;
         this.isShowSubmitBtn = isShowSubmitBtn;
+        // Kept as arguments too, so a page the fragment manager re-creates gets them back.
+        Bundle arguments = new Bundle();
+        arguments.putString("detailType", detailType);
+        arguments.putBoolean("isTextInput", isTextInput);
+        arguments.putStringArrayList("inputList", inputList == null ? null : new ArrayList<>(inputList));
+        arguments.putBoolean("isShowSubmitBtn", isShowSubmitBtn);
+        setArguments(arguments);
+    }
+
+    /**
+     * Used by the fragment manager when it re-creates the page; onAttach restores its values.
+     */
+    public BioFragment() {
+    }
+
+    /**
+     * Points the page at the activity it is attached to now, which after a re-creation is the new one.
+     */
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.onBoardingBio = (OnBoardingBio) context;
+        this.context = context;
+        detailType = requireArguments().getString("detailType");
+        isTextInput = requireArguments().getBoolean("isTextInput");
+        inputList = requireArguments().getStringArrayList("inputList");
+        isShowSubmitBtn = requireArguments().getBoolean("isShowSubmitBtn");
     }
 
     /**
@@ -115,9 +143,9 @@ public class BioFragment extends Fragment {
             @Override
             public void afterTextChanged(Editable s) {
 
-                // Clearing the field removes the key, so no stale answer is sent. The check uses
-                // untrimmed text, so "  " is not empty and stores "".
-                if(binding.etName.getText().toString().isEmpty()) {
+                // Clearing the field, or leaving only spaces, removes the key, so no stale answer is
+                // sent.
+                if(binding.etName.getText().toString().trim().isEmpty()) {
 
                     onBoardingBio.jsonRequest.remove(DateMeAppUtil.getRequestByUserDetailType(detailType));
                 } else {
