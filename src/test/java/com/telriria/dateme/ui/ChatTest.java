@@ -3,10 +3,14 @@ package com.telriria.dateme.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.navigation.NavController;
@@ -17,6 +21,7 @@ import com.telriria.dateme.AppRunner;
 import com.telriria.dateme.DateMeApp;
 import com.telriria.dateme.R;
 import com.telriria.dateme.StubServer;
+import com.telriria.dateme.dto.NewMessageDto;
 import com.telriria.dateme.services.BackgroundService;
 import com.telriria.dateme.ui.allchats.AllChatsActivity;
 import com.telriria.dateme.ui.chat.ChatActivity;
@@ -33,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashSet;
 import java.util.List;
@@ -85,6 +91,12 @@ public class ChatTest {
         RecyclerView chats = main.findViewById(R.id.rvAllChats);
         AppRunner.runUntil(() -> chats.getAdapter() != null && chats.getChildCount() == 1);
         assertEquals(otherName, ((TextView) chats.getChildAt(0).findViewById(R.id.ivUserName)).getText().toString());
+        // A recycled row that showed another user's photo shows the default picture for a user
+        // without one.
+        ImageView photo = chats.getChildAt(0).findViewById(R.id.ivUserImage);
+        photo.setImageDrawable(new ColorDrawable(Color.RED));
+        chats.getAdapter().onBindViewHolder(chats.findViewHolderForAdapterPosition(0), 0);
+        assertEquals(R.drawable.user, shadowOf(photo.getDrawable()).getCreatedFromResId());
         chats.getChildAt(0).findViewById(R.id.cvUserDetail).performClick();
         assertEquals(room, AppRunner.run(50).getIntent().getStringExtra("chatRoomId"));
 
@@ -142,6 +154,23 @@ public class ChatTest {
         JSONObject page = StubServer.call("GET", "/api/room/" + room + "?page=0&limit=20", null, otherToken);
         assertEquals("hello back", page.getJSONArray("conversation").getJSONObject(19)
                 .getJSONObject("message").getString("messageText"));
+    }
+
+    @Test
+    public void aRoomThatFailsToLoadIgnoresLiveMessagesAndKeepsARefusedText() throws JSONException {
+        ChatActivity chat = (ChatActivity) AppRunner.start(new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
+                .putExtra("chatRoomId", "no-such-room"));
+        AppRunner.runUntil(() -> ShadowToast.showedToast("Something went wrong"));
+        EventBus.getDefault().post(DateMeApp.mGson.fromJson(new JSONObject().put("message", new JSONObject()
+                .put("_id", "live").put("chatRoomId", "no-such-room").put("type", "text")
+                .put("postedByUser", new JSONObject().put("_id", "other"))
+                .put("message", new JSONObject().put("messageText", "live"))).toString(), NewMessageDto.class));
+        assertEquals(0, chat.getChatMessageEntityList().size());
+
+        chat.binding.editMessage.setText("hello");
+        chat.binding.btnSend.performClick();
+        AppRunner.runUntil(() -> chat.binding.editMessage.length() > 0);
+        assertEquals("hello", chat.binding.editMessage.getText().toString());
     }
 
     @Test

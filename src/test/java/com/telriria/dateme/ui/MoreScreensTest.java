@@ -76,13 +76,13 @@ public class MoreScreensTest {
     public void supportOpensWhatsAppTheDialerAndMailAndTheBotIsComing() {
         SupportActivity support = (SupportActivity) AppRunner.start(SupportActivity.class);
         support.findViewById(R.id.cvWhatsapp).performClick();
-        Intent whatsApp = shadowOf(support).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent whatsApp = shadowOf(support).getNextStartedActivity();
         assertEquals("com.whatsapp", whatsApp.getPackage());
         assertEquals("https://wa.me/+911234567890?text=Hi", whatsApp.getDataString());
         support.findViewById(R.id.cvCallUs).performClick();
         assertEquals(Intent.ACTION_DIAL, shadowOf(support).getNextStartedActivity().getAction());
         support.findViewById(R.id.cvEmailUs).performClick();
-        Intent mail = shadowOf(support).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent mail = shadowOf(support).getNextStartedActivity();
         assertEquals("support@company.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
         support.findViewById(R.id.clChatBot).performClick();
         assertEquals("Feature coming soon.", ShadowToast.getTextOfLatestToast());

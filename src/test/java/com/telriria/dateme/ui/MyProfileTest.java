@@ -26,7 +26,9 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -98,11 +100,19 @@ public class MyProfileTest {
         assertTrue(StubServer.post("/api/auth/authenticate", "{email:'" + email + "',password:'newsecret'}").getBoolean("success"));
     }
 
+    private Dialog openPhotoSheet(MyProfileActivity screen) {
+        screen.findViewById(R.id.ivProfile).performClick();
+        awaitDialog(com.telriria.dateme.Dialogs.UpdateProfileImageDialog.class).findViewById(R.id.btnUpdate).performClick();
+        return awaitDialog(PhotosSheetDialog.class);
+    }
+
     @Test
     public void profileImageFromTheGalleryIsUploadedAndServed() throws Exception {
-        profile.findViewById(R.id.ivProfile).performClick();
-        awaitDialog(com.telriria.dateme.Dialogs.UpdateProfileImageDialog.class).findViewById(R.id.btnUpdate).performClick();
-        awaitDialog(PhotosSheetDialog.class).findViewById(R.id.layout_for_gallery).performClick();
+        // A sheet still open when its screen is destroyed does not keep this screen's from showing.
+        ActivityController<MyProfileActivity> closed = Robolectric.buildActivity(MyProfileActivity.class).setup();
+        openPhotoSheet(closed.get());
+        closed.destroy();
+        openPhotoSheet(profile).findViewById(R.id.layout_for_gallery).performClick();
         ShadowActivity.IntentForResult gallery = shadowOf(profile).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.getAction());
 

@@ -122,7 +122,7 @@ class AllChatsFragment : Fragment() {
                                 binding.rvAllChats.visibility = View.VISIBLE;
                             }
                         }
-                    } else {
+                    } else if (context != null) {
                         Toast.makeText(context, "Something went wrong", Toast.LENGTH_LONG).show();
                     }
                 }

@@ -49,8 +49,8 @@ abstract class AllChatsListAdapter(var context: Context, var list: List<AllChats
 
             binding.ivUserName.text = dataModel.userData.fullName
 
-            // When the path is null or empty, Glide is not called and the ImageView is left as it
-            // is.
+            // When the path is null or empty, the row shows the default picture, not the photo a
+            // recycled row had.
             if (dataModel.userData.profileImagePath != null && !dataModel.userData.profileImagePath.equals("")) {
                 // The stored path is appended to the base URL as is, with no separator added.
                 val profilePath = DateMeApp.getApiHelper().baseUrl + dataModel.userData.profileImagePath
@@ -59,6 +59,9 @@ abstract class AllChatsListAdapter(var context: Context, var list: List<AllChats
                     .load(profilePath).diskCacheStrategy(DiskCacheStrategy.NONE)
                     .skipMemoryCache(true)
                     .into(binding.ivUserImage)
+            } else {
+                Glide.with(context).clear(binding.ivUserImage)
+                binding.ivUserImage.setImageResource(R.drawable.user)
             }
 
         }

@@ -50,7 +50,7 @@ class ChatActivity : BaseActivity(), ProjectUtils.KeyboardVisibilityListener {
     val chatMessageEntityList = ArrayList<ChatMessageEntity>()
     /**
      * Page number for the room request. The first load uses 0, and loadMoreChat raises it before
-     * each request, so the first tap asks for page 1.
+     * each request, so the first tap asks for page 1; a failed request lowers it again.
      */
     var index:Int=0
     /**
@@ -140,12 +140,15 @@ class ChatActivity : BaseActivity(), ProjectUtils.KeyboardVisibilityListener {
                     binding.rvChatMessages.scrollToPosition(chatMessageListAdapter.list.size- 1)
                 }else{
                     showToast("Something went wrong")
+                    binding.editMessage.setText(message)
                 }
             }
 
             override fun onError(error: VolleyError, tag: String, type: String) {
                 AppLogger.e("response", error.networkResponse?.toString())
                 AppLogger.e("response",error.toString())
+                // The text goes back into the input, so the message is not lost.
+                binding.editMessage.setText(message)
             }
         })
     }
@@ -206,6 +209,8 @@ class ChatActivity : BaseActivity(), ProjectUtils.KeyboardVisibilityListener {
                          binding.rvChatMessages.layoutManager!!.onRestoreInstanceState(recyclerViewState);
                 }else{
                     showToast("Something went wrong")
+                    // The page was not loaded, so the next tap asks for it again.
+                    --index
                 }
             }
 
@@ -226,6 +231,7 @@ class ChatActivity : BaseActivity(), ProjectUtils.KeyboardVisibilityListener {
                     message = "Connection TimeOut! Please check your internet connection."
                 }
                 AppLogger.e("volley error", message)
+                --index
             }
         })
 
@@ -352,8 +358,9 @@ class ChatActivity : BaseActivity(), ProjectUtils.KeyboardVisibilityListener {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public fun onGetMessageDto(newMessageDto: NewMessageDto) {
 
-        // Messages for other rooms are ignored.
-        if(newMessageDto.message.chatRoomId == chatRoomId){
+        // Messages for other rooms are ignored, and so are messages before the first page is
+        // shown; that page brings them.
+        if(newMessageDto.message.chatRoomId == chatRoomId && ::chatMessageListAdapter.isInitialized){
 
             // Own messages are skipped because sendTextMessage appends them when the server
             // confirms.

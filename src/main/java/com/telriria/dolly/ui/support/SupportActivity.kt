@@ -35,12 +35,13 @@ class SupportActivity : BaseActivity() {
 
         binding.cvEmailUs.setOnClickListener {
             val intent = Intent(Intent.ACTION_SEND)
-            // This MIME type narrows the chooser to apps that handle email messages.
+            // This MIME type narrows the choice to apps that handle email messages; with none,
+            // starting it throws and the toast below is shown.
             intent.type = "message/rfc822"
             intent.putExtra(Intent.EXTRA_EMAIL, arrayOf("support@company.example"))
             intent.putExtra(Intent.EXTRA_SUBJECT, "Need help with dolly app")
             try {
-                startActivity(Intent.createChooser(intent, "Send mail..."))
+                startActivity(intent)
             } catch (ex: ActivityNotFoundException) {
                 Toast.makeText(
                     this,
@@ -76,7 +77,7 @@ class SupportActivity : BaseActivity() {
             // setPackage limits this intent to that one app. If it is not installed, starting it
             // throws, and the catch below shows a toast instead.
             sendIntent.setPackage("com.whatsapp")
-            startActivity(Intent.createChooser(sendIntent, ""))
+            startActivity(sendIntent)
         } catch (e: Exception) {
             Toast.makeText(this, "Whatsapp is not installed.", Toast.LENGTH_SHORT).show()
         }

@@ -131,8 +131,10 @@ public class SettingsFragment extends Fragment {
             e.printStackTrace();
             return;
         }
-        // Each call builds a new client and overwrites the field. Any earlier connection is not
-        // closed here.
+        // Each call closes the earlier connection and builds a new client in its place.
+        if (mWebSocketClient != null) {
+            mWebSocketClient.close();
+        }
         mWebSocketClient= new WebSocketClient(uri, new Draft_6455() {
         }) {
             @Override
@@ -261,6 +263,8 @@ public class SettingsFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-
+        if (mWebSocketClient != null) {
+            mWebSocketClient.close();
+        }
     }
 }

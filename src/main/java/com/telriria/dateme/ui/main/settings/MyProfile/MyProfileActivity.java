@@ -183,6 +183,13 @@ public class MyProfileActivity extends BaseActivity {
     }
 
     @Override
+    public void onDestroy() {
+        // A sheet left open would outlive this screen and keep every later sheet from showing.
+        PhotoSheetSingleton.getInstance().dismiss();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode != RESULT_OK || data == null) {
