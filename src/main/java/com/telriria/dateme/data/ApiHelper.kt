@@ -1,5 +1,7 @@
 package com.telriria.dateme.data
 
+import com.telriria.dateme.BuildConfig
+
 /**
  * Each property calls its native function on every read; nothing is cached, so repeated reads
  * cross into native code each time.
@@ -53,124 +55,124 @@ class ApiHelper {
     external fun getApiPostUpdateSensor(envId: Int): String
 
 
-    // All lookups use environment id 5
+    // All lookups use the environment id of the build, its server type
     val baseUrl: String
-        get() = getBaseUrl(5)
+        get() = getBaseUrl(BuildConfig.SERVER_TYPE)
 
     val baseSocketUrl: String
-        get() = getBaseSocketUrl(5)
+        get() = getBaseSocketUrl(BuildConfig.SERVER_TYPE)
 
     val apiConfigNode: String
-        get() = getApiConfigNode(5)
+        get() = getApiConfigNode(BuildConfig.SERVER_TYPE)
 
     val apiGetAllHomes: String
-        get() = getApiGetAllHomes(5)
+        get() = getApiGetAllHomes(BuildConfig.SERVER_TYPE)
 
 
     val apiGetUserProfile: String
-        get() = getApiGetUserProfile(5)
+        get() = getApiGetUserProfile(BuildConfig.SERVER_TYPE)
 
     val apiGetAllChats: String
-        get() = getApiGetAllChats(5)
+        get() = getApiGetAllChats(BuildConfig.SERVER_TYPE)
 
 
     val apiRoomBaseUrl: String
-        get() = getApiRoomBaseUrl(5)
+        get() = getApiRoomBaseUrl(BuildConfig.SERVER_TYPE)
 
     val apiSendOtpForLogin: String
-        get() = getApiSendOtpForLogin(5)
+        get() = getApiSendOtpForLogin(BuildConfig.SERVER_TYPE)
 
     val apiPostEditUser: String
-        get() = getApiPostEditUser(5)
+        get() = getApiPostEditUser(BuildConfig.SERVER_TYPE)
 
     val apiPostChangeMobileNo: String
-        get() = getApiPostChangeMobileNo(5)
+        get() = getApiPostChangeMobileNo(BuildConfig.SERVER_TYPE)
 
     val apiPostSendOtpForMobileLink: String
-        get() = getApiPostSendOtpForMobileLink(5)
+        get() = getApiPostSendOtpForMobileLink(BuildConfig.SERVER_TYPE)
 
     val apiPostVerifyOtp: String
-        get() = getApiPostVerifyOtp(5)
+        get() = getApiPostVerifyOtp(BuildConfig.SERVER_TYPE)
 
     val apiAuthenticate: String
-        get() = getApiAuthenticate(5)
+        get() = getApiAuthenticate(BuildConfig.SERVER_TYPE)
 
     val apiForgotPassword: String
-        get() = getApiForgotPassword(5)
+        get() = getApiForgotPassword(BuildConfig.SERVER_TYPE)
 
     val apiChangePassword: String
-        get() = getApiChangePassword(5)
+        get() = getApiChangePassword(BuildConfig.SERVER_TYPE)
 
     val apiRegistration: String
-        get() = getApiRegistration(5)
+        get() = getApiRegistration(BuildConfig.SERVER_TYPE)
 
     val apiPostAddHome: String
-        get() = getApiPostAddHome(5)
+        get() = getApiPostAddHome(BuildConfig.SERVER_TYPE)
 
 
     val apiPostAddArea: String
-        get() = getApiPostAddArea(5)
+        get() = getApiPostAddArea(BuildConfig.SERVER_TYPE)
 
     val apiPostAddHomeUser: String
-        get() = getApiPostAddHomeUser(5)
+        get() = getApiPostAddHomeUser(BuildConfig.SERVER_TYPE)
 
     val apiPostEditHomeUser: String
-        get() = getApiPostEditHomeUser(5)
+        get() = getApiPostEditHomeUser(BuildConfig.SERVER_TYPE)
 
     val apiPostSendLinkForEmailVerify: String
-        get() = getApiPostSendLinkForEmailVerify(5)
+        get() = getApiPostSendLinkForEmailVerify(BuildConfig.SERVER_TYPE)
 
     val apiPostGetUsers: String
-        get() = getApiPostGetUsers(5)
+        get() = getApiPostGetUsers(BuildConfig.SERVER_TYPE)
 
     val apiPostInitiateMatch: String
-        get() = getApiPostInitiateMatch(5)
+        get() = getApiPostInitiateMatch(BuildConfig.SERVER_TYPE)
 
     val apiPostAddBonusCount: String
-        get() = getApiPostAddBonusCount(5)
+        get() = getApiPostAddBonusCount(BuildConfig.SERVER_TYPE)
 
     val apiPostUpdateLocation: String
-        get() = getApiPostUpdateLocation(5)
+        get() = getApiPostUpdateLocation(BuildConfig.SERVER_TYPE)
 
     val apiPostAddUserToActionList: String
-        get() = getApiPostAddUserToActionList(5)
+        get() = getApiPostAddUserToActionList(BuildConfig.SERVER_TYPE)
 
     val apiPostAddSwipeCountF: String
-        get() = getApiPostAddSwipeCountF(5)
+        get() = getApiPostAddSwipeCountF(BuildConfig.SERVER_TYPE)
 
     val apiPostAppUpdate: String
-        get() = getApiPostAppUpdate(5)
+        get() = getApiPostAppUpdate(BuildConfig.SERVER_TYPE)
 
     val apiPostGetHomeUser: String
-        get() = getApiPostGetHomeUser(5)
+        get() = getApiPostGetHomeUser(BuildConfig.SERVER_TYPE)
 
     val apiPostDeleteHomeUser: String
-        get() = getApiPostDeleteHomeUser(5)
+        get() = getApiPostDeleteHomeUser(BuildConfig.SERVER_TYPE)
 
     val apiPostDeleteUserAreaAccess: String
-        get() = getApiPostDeleteUserAreaAccess(5)
+        get() = getApiPostDeleteUserAreaAccess(BuildConfig.SERVER_TYPE)
     val apiPostAddUserAreaAccess: String
-        get() = getApiPostAddUserAreaAccess(5)
+        get() = getApiPostAddUserAreaAccess(BuildConfig.SERVER_TYPE)
     val apiPostUpdateArea: String
-        get() = getApiPostUpdateArea(5)
+        get() = getApiPostUpdateArea(BuildConfig.SERVER_TYPE)
     val apiPostAddNode: String
-        get() = getApiPostAddNode(5)
+        get() = getApiPostAddNode(BuildConfig.SERVER_TYPE)
     val apiPostUpdateNode: String
-        get() = getApiPostUpdateNode(5)
+        get() = getApiPostUpdateNode(BuildConfig.SERVER_TYPE)
 
     val apiPostUpdateProfileImage: String
-        get() = getApiPostUpdateProfileImage(5)
+        get() = getApiPostUpdateProfileImage(BuildConfig.SERVER_TYPE)
 
     val apiPostUpdateUser: String
-        get() = getApiPostUpdateUser(5)
+        get() = getApiPostUpdateUser(BuildConfig.SERVER_TYPE)
     val apiPostAddAppliance: String
-        get() = getApiPostAddAppliance(5)
+        get() = getApiPostAddAppliance(BuildConfig.SERVER_TYPE)
     val apiPostUpdateAppliance: String
-        get() = getApiPostUpdateAppliance(5)
+        get() = getApiPostUpdateAppliance(BuildConfig.SERVER_TYPE)
     val apiPostAddSensor: String
-        get() = getApiPostAddSensor(5)
+        get() = getApiPostAddSensor(BuildConfig.SERVER_TYPE)
     val apiPostUpdateSensor: String
-        get() = getApiPostUpdateSensor(5)
+        get() = getApiPostUpdateSensor(BuildConfig.SERVER_TYPE)
 
     companion object {
 

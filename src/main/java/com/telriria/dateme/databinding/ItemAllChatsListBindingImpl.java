@@ -88,8 +88,7 @@ public class ItemAllChatsListBindingImpl extends ItemAllChatsListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 1 is the id of the "model" variable
-        if (1 == variableId) {
+        if (com.telriria.dateme.BR.model == variableId) {
             setModel((AllChatsDto.Rooms) variable);
         } else {
             // Returning false tells the caller this layout has no variable with that id.

@@ -77,8 +77,7 @@ public class ItemAllInputTypeListBindingImpl extends ItemAllInputTypeListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 1 is the id of the "model" variable
-        if (1 == variableId) {
+        if (com.telriria.dateme.BR.model == variableId) {
             setModel((String) variable);
         } else {
             variableSet = false;

@@ -66,7 +66,7 @@ public class ItemChatTextBindingImpl extends ItemChatTextBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.telriria.dateme.BR.model == variableId) {
             setModel((com.telriria.dateme.ui.chat.ChatMessageEntity) variable);
         }
         else {

@@ -64,7 +64,7 @@ public class ItemUserSuggestionCardBindingImpl extends ItemUserSuggestionCardBin
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.telriria.dateme.BR.model == variableId) {
             setModel((com.telriria.dateme.dto.UserSuggestions) variable);
         }
         else {

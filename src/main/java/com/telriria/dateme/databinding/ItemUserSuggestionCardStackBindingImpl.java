@@ -62,7 +62,7 @@ public class ItemUserSuggestionCardStackBindingImpl extends ItemUserSuggestionCa
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.telriria.dateme.BR.model == variableId) {
             setModel((com.telriria.dateme.dto.UserSuggestions.MatchSuggestions) variable);
         }
         else {

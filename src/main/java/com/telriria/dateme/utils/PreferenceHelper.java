@@ -86,7 +86,7 @@ public final class PreferenceHelper implements AppPrefHelper {
     private static final String GENDER_PREFERENCE = "gender_preference";
 
     public void setPreference(Context context, String PREF_NAME, String KEY, String VALUE) {
-        SharedPreferences preferences = context.getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences preferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = preferences.edit();
         edit.putString(KEY, VALUE);
         edit.commit();
@@ -94,7 +94,7 @@ public final class PreferenceHelper implements AppPrefHelper {
 
 
     public boolean resetPreference(Context context, String prefName) {
-        SharedPreferences settings = context.getSharedPreferences(prefName, 0);
+        SharedPreferences settings = context.getSharedPreferences(prefName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.clear();
 
@@ -103,7 +103,7 @@ public final class PreferenceHelper implements AppPrefHelper {
 
 
     public String getPreference(Context context, String PREF_NAME, String KEY, String VALUE) {
-        SharedPreferences preferences = context.getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences preferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         String val = preferences.getString(KEY, VALUE);
         return val;
     }
@@ -111,7 +111,7 @@ public final class PreferenceHelper implements AppPrefHelper {
 
     public void setPreferenceBoolean(Context context, String PREF_NAME, String KEY, Boolean VALUE) {
 
-        SharedPreferences preferences = context.getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences preferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = preferences.edit();
         edit.putBoolean(KEY, VALUE);
         edit.commit();
@@ -120,7 +120,7 @@ public final class PreferenceHelper implements AppPrefHelper {
     }
 
     public Boolean getPreferenceBoolean(Context context, String PREF_NAME, String KEY, Boolean VALUE) {
-        SharedPreferences preferences = context.getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences preferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         Boolean val = preferences.getBoolean(KEY, VALUE);
         return val;
     }
@@ -206,7 +206,7 @@ public final class PreferenceHelper implements AppPrefHelper {
     }
 
     public String getAuthTokens() {
-        return getPreference(mcontext, "datemeApp", "authToken", "ss");
+        return getPreference(mcontext, "datemeApp", AUTH_TOKEN, "ss");
     }
 
 

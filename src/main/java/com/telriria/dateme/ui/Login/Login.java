@@ -14,6 +14,7 @@ import androidx.core.app.ActivityCompat;
 import com.android.volley.VolleyError;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.telriria.dateme.BottomSheet.EmailSentSheetDialog;
+import com.telriria.dateme.BuildConfig;
 import com.telriria.dateme.DateMeApp;
 import com.telriria.dateme.Dialogs.AppUpdateDialog;
 import com.telriria.dateme.base.BaseActivity;
@@ -184,7 +185,7 @@ public class Login extends BaseActivity {
                 if (appUpdateDto.getSuccess()) {
                     long serverVersion = appUpdateDto.getPayload().getAppVersion();
                     boolean isForceUpdate = appUpdateDto.getPayload().getIsForceUpdate();
-                    long localVersion = 12L;
+                    long localVersion = BuildConfig.VERSION_CODE;
                     if (serverVersion > localVersion) {
                         updateNow(isForceUpdate);
 

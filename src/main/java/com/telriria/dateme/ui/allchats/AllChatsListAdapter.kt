@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.telriria.dateme.DateMeApp
+import com.telriria.dateme.BR
 import com.telriria.dateme.R
 import com.telriria.dateme.databinding.ItemAllChatsListBinding
 import com.telriria.dateme.dto.AllChatsDto
@@ -43,8 +44,7 @@ abstract class AllChatsListAdapter(var context: Context, var list: List<AllChats
 
         override fun onBind(baseModel: Any?, entityGet: Any?, position: Int) {
             val dataModel = entityGet as AllChatsDto.Rooms
-            // Binding variable id 1 of the item layout
-            binding.setVariable(1, baseModel)
+            binding.setVariable(BR.model, baseModel)
             binding.executePendingBindings()
 
             binding.ivUserName.text = dataModel.userData.fullName

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.telriria.dateme.BR
 import com.telriria.dateme.R
 import com.telriria.dateme.databinding.ItemAllInputTypeListBinding
 import com.telriria.dateme.ui.allchats.BaseViewHolder
@@ -53,7 +54,7 @@ abstract class UserDetailInputTypeAdapter(
         ) {
         override fun onBind(obj: Any?, entityGet: Any?, position: Int) {
             val entity = entityGet as String
-            binding.setVariable(1, obj)
+            binding.setVariable(BR.model, obj)
             binding.executePendingBindings()
             binding.ivInputType.text = entity
 

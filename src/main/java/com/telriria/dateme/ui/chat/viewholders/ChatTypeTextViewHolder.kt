@@ -2,6 +2,7 @@ package com.telriria.dateme.ui.chat.viewholders
 
 import android.content.Context
 import android.view.View
+import com.telriria.dateme.BR
 import com.telriria.dateme.databinding.ItemChatTextBinding
 import com.telriria.dateme.ui.allchats.BaseViewHolder
 import com.telriria.dateme.ui.chat.ChatMessageEntity
@@ -13,7 +14,7 @@ class ChatTypeTextViewHolder(
     override fun onBind(obj: Any?, entity: Any?, position: Int) {
         // Throws ClassCastException if the adapter passes anything other than a ChatMessageEntity.
         val messageEntity = entity as ChatMessageEntity
-        binding.setVariable(1, obj)
+        binding.setVariable(BR.model, obj)
         binding.executePendingBindings()
 
         // Both views get their visibility set in each branch because recycled holders may last

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.telriria.dateme.DateMeApp
+import com.telriria.dateme.BR
 import com.telriria.dateme.R
 import com.telriria.dateme.databinding.ItemUserSuggestionCardBinding
 import com.telriria.dateme.dto.UserSuggestions
@@ -22,8 +23,7 @@ abstract class MatchSuggestionsListAdapter(
 
         override fun onBind(baseViewModel: Any?, `object`: Any, position: Int) {
             `object` as UserSuggestions.MatchSuggestions
-            // Binding variable id 1 receives the bound model
-            binding.setVariable(1, baseViewModel)
+            binding.setVariable(BR.model, baseViewModel)
             binding.executePendingBindings()
         }
 

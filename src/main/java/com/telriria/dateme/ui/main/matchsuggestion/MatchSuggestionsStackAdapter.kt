@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.telriria.dateme.DateMeApp
+import com.telriria.dateme.BR
 import com.telriria.dateme.R
 import com.telriria.dateme.databinding.ItemUserSuggestionCardStackBinding
 import com.telriria.dateme.dto.UserSuggestions
@@ -63,8 +64,7 @@ abstract class MatchSuggestionsStackAdapter(
         BaseViewHolder(binding.root) {
 
         override fun onBind(baseViewModel: Any?, `object`: Any, position: Int) {
-            // Binding variable id 1 receives the bound model
-            binding.setVariable(1, baseViewModel)
+            binding.setVariable(BR.model, baseViewModel)
             binding.executePendingBindings()
 
             // These are set after executePendingBindings, so they override anything the layout
