@@ -45,7 +45,7 @@ public class SplashScreen extends BaseActivity {
                         null, DateMeApp.getApiHelper().getApiGetUserProfile(), "",
                         "", new CustomJSONObjectRequest.VolleyResponse() {
                             @Override
-                            public void onResponse(String response, String requestTag, String requestId) {
+                            public void onResponse(String response, String tag, String type) {
                                 AppLogger.e("response", response);
 
                                 AppLogger.e("deviceId  :", DateMeApp.getVolleySingleton().deviceId);
@@ -96,7 +96,7 @@ public class SplashScreen extends BaseActivity {
                             }
 
                             @Override
-                            public void onError(VolleyError error, String requestTag, String requestId) {
+                            public void onError(VolleyError error, String tag, String type) {
                                 // Errors are mapped to a message and logged.
                                 String message = null;
                                 if (error instanceof NetworkError) {

@@ -103,7 +103,7 @@ public abstract class ChangeMobileNoSheetDialog extends BottomSheetDialog implem
     private void sendMail(String subject, Context context, String body, boolean isHtml) {
     }
 
-    private void otpTimerChanges(Boolean isRunning, Long secondsLeft) {
+    private void otpTimerChanges(Boolean isRunning, Long millisLeft) {
     }
 
     private void otpEmailAPICalling(String phoneNo, String name, String otp, Context context) {

@@ -75,7 +75,7 @@ public abstract class EmailSentVerifyOtpSheetDialog extends BottomSheetDialog im
     private void sendMail(String subject, Context context, String body, boolean isHtml) {
     }
 
-    private void otpTimerChanges(Boolean isRunning, Long secondsLeft) {
+    private void otpTimerChanges(Boolean isRunning, Long millisLeft) {
     }
 
     private void otpEmailAPICalling(String phoneNo, String name, String otp, Context context) {

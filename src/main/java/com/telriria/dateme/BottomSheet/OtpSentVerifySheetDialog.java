@@ -91,7 +91,7 @@ public abstract class OtpSentVerifySheetDialog extends BottomSheetDialog impleme
     private void sendMail(String subject, Context context, String body, boolean isHtml) {
     }
 
-    private void otpTimerChanges(Boolean isRunning, Long secondsLeft) {
+    private void otpTimerChanges(Boolean isRunning, Long millisLeft) {
     }
 
     private void otpEmailAPICalling(String phoneNo, String name, String otp, Context context) {

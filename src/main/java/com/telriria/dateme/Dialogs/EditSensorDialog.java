@@ -25,14 +25,14 @@ import java.util.Objects;
  */
 public abstract class EditSensorDialog extends Dialog implements android.view.View.OnClickListener {
     private Context context;
-    private String sendorId, nodeId;
+    private String sensorId, nodeId;
     private AppCompatEditText etName;
     private CustomInputLayout ilName;
 
-    public EditSensorDialog(Context context, String nodeId, String sendorId) {
+    public EditSensorDialog(Context context, String nodeId, String sensorId) {
         super(context);
         this.context = context;
-        this.sendorId = sendorId;
+        this.sensorId = sensorId;
         this.nodeId = nodeId;
     }
 
@@ -58,10 +58,10 @@ public abstract class EditSensorDialog extends Dialog implements android.view.Vi
         getWindow().setAttributes(lp);
         ilName = (CustomInputLayout) findViewById(R.id.ilName);
         etName = (AppCompatEditText) findViewById(R.id.etName);
-        CustomButton btnDate = findViewById(R.id.btnSave);
+        CustomButton btnSave = findViewById(R.id.btnSave);
         ImageView ivClose = (ImageView) findViewById(R.id.ivClose);
         ImageView ivSensorImage = findViewById(R.id.ivSensorImage);
-        btnDate.setOnClickListener(this);
+        btnSave.setOnClickListener(this);
         ivClose.setOnClickListener(this);
     }
 
@@ -94,5 +94,5 @@ public abstract class EditSensorDialog extends Dialog implements android.view.Vi
     }
 
 
-    protected abstract void isSaved(boolean isLoggedIn);
+    protected abstract void isSaved(boolean isSaved);
 }

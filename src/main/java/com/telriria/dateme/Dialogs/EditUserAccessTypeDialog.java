@@ -53,7 +53,7 @@ public abstract class EditUserAccessTypeDialog extends Dialog implements View.On
 
         spAccessType = (Spinner) findViewById(R.id.spAccessType);
         ArrayList<String> list = new ArrayList<>();
-        CustomButton btnDate = findViewById(R.id.btnSave);
+        CustomButton btnSave = findViewById(R.id.btnSave);
         ImageView ivClose = (ImageView) findViewById(R.id.ivClose);
         // The adapter shows whatever this list holds, so the spinner has no entries unless the
         // list is filled.
@@ -62,7 +62,7 @@ public abstract class EditUserAccessTypeDialog extends Dialog implements View.On
         spAccessType.setAdapter(dataAdapter);
         spAccessType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 // Holds the text of the last selected entry; it stays null until the spinner
                 // reports a selection.
                 accessTypeString = adapterView.getItemAtPosition(position).toString();
@@ -73,7 +73,7 @@ public abstract class EditUserAccessTypeDialog extends Dialog implements View.On
 
             }
         });
-        btnDate.setOnClickListener(this);
+        btnSave.setOnClickListener(this);
         ivClose.setOnClickListener(this);
     }
 
@@ -96,5 +96,5 @@ public abstract class EditUserAccessTypeDialog extends Dialog implements View.On
     }
 
 
-    protected abstract void isSaved(boolean isLoggedIn, String accessType);
+    protected abstract void isSaved(boolean isSaved, String accessType);
 }

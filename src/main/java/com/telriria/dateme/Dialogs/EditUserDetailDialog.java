@@ -75,7 +75,7 @@ public abstract class EditUserDetailDialog extends Dialog implements android.vie
         getWindow().setAttributes(lp);
         ilName = (CustomInputLayout) findViewById(R.id.ilName);
         etName = (AppCompatEditText) findViewById(R.id.etName);
-        CustomButton btnDate = findViewById(R.id.btnSave);
+        CustomButton btnSave = findViewById(R.id.btnSave);
         ImageView ivClose = (ImageView) findViewById(R.id.ivClose);
         ImageView ivSensorImage = findViewById(R.id.ivSensorImage);
         RecyclerView rvDetailList = findViewById(R.id.recycleview);
@@ -102,7 +102,7 @@ public abstract class EditUserDetailDialog extends Dialog implements android.vie
         }
 
         binding.ilName.setHint(DateMeAppUtil.getHintByUserDetailType(detailType));
-        btnDate.setOnClickListener(this);
+        btnSave.setOnClickListener(this);
         ivClose.setOnClickListener(this);
     }
 
@@ -146,12 +146,12 @@ public abstract class EditUserDetailDialog extends Dialog implements android.vie
         DateMeApp.getVolleySingleton().sendPostRequest(context, true, jsonObject.toString(),
                 DateMeApp.getApiHelper().getApiPostUpdateUser(), "", "", new CustomJSONObjectRequest.VolleyResponse() {
                     @Override
-                    public void onError(VolleyError error, String type, String msg) {
+                    public void onError(VolleyError error, String tag, String type) {
                         AppLogger.e("response", "Something went wrong");
                     }
 
                     @Override
-                    public void onResponse(String response, String type, String msg) {
+                    public void onResponse(String response, String tag, String type) {
                         AppLogger.e("response", response);
                         // The field is read again when the response arrives, so the value reported
                         // is the one shown at that moment.
@@ -162,5 +162,5 @@ public abstract class EditUserDetailDialog extends Dialog implements android.vie
     }
 
 
-    protected abstract void isSaved(boolean isLoggedIn, String value);
+    protected abstract void isSaved(boolean isSaved, String value);
 }

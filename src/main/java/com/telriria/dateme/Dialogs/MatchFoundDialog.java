@@ -45,10 +45,10 @@ public abstract class MatchFoundDialog extends Dialog implements android.view.Vi
         lp.width = width;
         lp.height = height;
         getWindow().setAttributes(lp);
-        CustomButton btnUpdate = findViewById(R.id.btnMessage);
+        CustomButton btnMessage = findViewById(R.id.btnMessage);
         AppCompatImageView ivClose = (AppCompatImageView) findViewById(R.id.ivClose);
         // Only the message button routes through onClick; the close icon uses its own listener.
-        btnUpdate.setOnClickListener(this);
+        btnMessage.setOnClickListener(this);
 
         if (isForceUpdate) {
             ivClose.setVisibility(View.GONE);

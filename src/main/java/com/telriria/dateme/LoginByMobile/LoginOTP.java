@@ -102,7 +102,7 @@ public class LoginOTP extends BaseActivity {
             }
         });
         // first is true while counting down, and second is the number of milliseconds left.
-        _loginVM.otpTimerObserver.observe(this, aBoolean -> otpTimerChanges(aBoolean.first, aBoolean.second));
+        _loginVM.otpTimerObserver.observe(this, timer -> otpTimerChanges(timer.first, timer.second));
 
         _loginVM.onOTPReceive.observe(this, otp -> {
             _activityLoginMobileBinding.etOtpPinView.setText(otp);
@@ -191,13 +191,13 @@ public class LoginOTP extends BaseActivity {
 
     }
 
-    private void otpTimerChanges(Boolean aBoolean, Long second) {
-        if (aBoolean) {
+    private void otpTimerChanges(Boolean isRunning, Long millisLeft) {
+        if (isRunning) {
             _activityLoginMobileBinding.tvResentOtp.setEnabled(false);
             _activityLoginMobileBinding. tvResentOtp.setClickable(false);
             _activityLoginMobileBinding.tvResentOtp.setText("");
             // Integer division truncates, so 29400 ms shows as "29 seconds".
-            _activityLoginMobileBinding.tvResentOtps.setText("Resend OTP in " + second / 1000 + " seconds");
+            _activityLoginMobileBinding.tvResentOtps.setText("Resend OTP in " + millisLeft / 1000 + " seconds");
         } else {
             _activityLoginMobileBinding.tvResentOtp.setEnabled(true);
             _activityLoginMobileBinding.tvResentOtp.setClickable(true);

@@ -49,10 +49,10 @@ public class LoginOTPViewModel extends BaseViewModel implements SMSReceiver.OTPR
         // the remaining milliseconds.
         otpTimer = new CountDownTimer(30000, 1000) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 // CountDownTimer calls back on the looper of the creating thread. The provider
                 // builds this in onCreate on the main thread, which setValue requires.
-                otpTimerObserver.setValue(Pair.create(true, l));
+                otpTimerObserver.setValue(Pair.create(true, millisUntilFinished));
             }
 
             @Override
@@ -174,7 +174,7 @@ public class LoginOTPViewModel extends BaseViewModel implements SMSReceiver.OTPR
 
         DateMeApp.getVolleySingleton().sendPostRequest(context, true, jsonObject.toString(), DateMeApp.getApiHelper().getApiSendOtpForLogin(), "", "", new CustomJSONObjectRequest.VolleyResponse() {
             @Override
-            public void onResponse(String response, String status, String errorMessage) {
+            public void onResponse(String response, String tag, String type) {
 
                 AppLogger.e("response", response);
                 LoginOtpDTO resonseData = DateMeApp.mGson.fromJson(response, LoginOtpDTO.class);
@@ -196,7 +196,7 @@ public class LoginOTPViewModel extends BaseViewModel implements SMSReceiver.OTPR
             }
 
             @Override
-            public void onError(VolleyError error, String status, String errorMessage) {
+            public void onError(VolleyError error, String tag, String type) {
             }
         });
 
@@ -217,7 +217,7 @@ public class LoginOTPViewModel extends BaseViewModel implements SMSReceiver.OTPR
 
         DateMeApp.getVolleySingleton().sendPostRequest(context, true, jsonObject.toString(), DateMeApp.getApiHelper().getApiAuthenticate(), "", "", new CustomJSONObjectRequest.VolleyResponse() {
             @Override
-            public void onResponse(String response, String status, String errorMessage) {
+            public void onResponse(String response, String tag, String type) {
 
                 LoginOtpDTO resonseData = DateMeApp.mGson.fromJson(response, LoginOtpDTO.class);
                 if(resonseData.getSuccess())
@@ -254,7 +254,7 @@ public class LoginOTPViewModel extends BaseViewModel implements SMSReceiver.OTPR
             }
 
             @Override
-            public void onError(VolleyError error, String status, String errorMessage) {
+            public void onError(VolleyError error, String tag, String type) {
             }
         });
 

@@ -34,7 +34,7 @@ public class Register extends BaseActivity {
     /**
      * dob stays null until a date is picked in the dialog, so a null dob means no date was chosen.
      */
-    private String dob,gender,countryCode,countryMobileNo;
+    private String dob,gender,countryCode,countryName;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -173,12 +173,12 @@ public class Register extends BaseActivity {
      // The default country is read up front, so countryCode is set even if the picker is never
      // touched. The "+" lets it be prefixed straight onto the number.
      countryCode = "+"+_activityRegisterBinding.pickerCountryCode.getDefaultCountryCode();
-     countryMobileNo = _activityRegisterBinding.pickerCountryCode.getDefaultCountryName();
+     countryName = _activityRegisterBinding.pickerCountryCode.getDefaultCountryName();
       _activityRegisterBinding.pickerCountryCode.setOnCountryChangeListener(new CountryCodePicker.OnCountryChangeListener() {
           @Override
           public void onCountrySelected() {
                countryCode = "+"+_activityRegisterBinding.pickerCountryCode.getSelectedCountryCode();
-               countryMobileNo = _activityRegisterBinding.pickerCountryCode.getSelectedCountryName();
+               countryName = _activityRegisterBinding.pickerCountryCode.getSelectedCountryName();
               AppLogger.e("country code ", " > " + _activityRegisterBinding.pickerCountryCode.getSelectedCountryCode());
               AppLogger.e("country name ", " > " + _activityRegisterBinding.pickerCountryCode.getSelectedCountryName());
           }

@@ -55,7 +55,7 @@ public class RegisterViewModel extends BaseViewModel {
                 "",
                 new CustomJSONObjectRequest.VolleyResponse() {
                     @Override
-                    public void onResponse(String response, String url, String request) {
+                    public void onResponse(String response, String tag, String type) {
                         AppLogger.e("response",response);
                         RegisterDTO register = DateMeApp.mGson.fromJson(response,RegisterDTO.class);
                         // A success flag tells the activity to move on. Otherwise the server's
@@ -69,7 +69,7 @@ public class RegisterViewModel extends BaseViewModel {
 
                     // A failed request leaves isEmailSent false, so the screen stays where it is.
                     @Override
-                    public void onError(VolleyError error, String url, String request) {
+                    public void onError(VolleyError error, String tag, String type) {
 
                     }
                 }

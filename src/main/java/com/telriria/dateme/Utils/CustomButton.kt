@@ -47,7 +47,7 @@ class CustomButton : AppCompatButton, View.OnClickListener {
      * Vibrates on every click, including when no listener has been set.
      */
     override fun onClick(view: View?) {
-        performHepticVibration()
+        performHapticVibration()
         if (_wrappedOnClickListener != null) {
             _wrappedOnClickListener!!.onClick(view)
         }
@@ -61,8 +61,8 @@ class CustomButton : AppCompatButton, View.OnClickListener {
         _wrappedOnClickListener = onClickListener
     }
 
-    private fun performHepticVibration() {
-        val vibHeptics = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
-        vibHeptics.vibrate(100)
+    private fun performHapticVibration() {
+        val vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+        vibrator.vibrate(100)
     }
 }

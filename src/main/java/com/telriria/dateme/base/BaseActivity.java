@@ -340,13 +340,13 @@ public class BaseActivity extends AppCompatActivity  {
                 "",
                 new CustomJSONObjectRequest.VolleyResponse() {
                     @Override
-                    public void onResponse(String response, String url, String request) {
+                    public void onResponse(String response, String tag, String type) {
                         AppLogger.e("response",response);
 
                     }
 
                     @Override
-                    public void onError(VolleyError error, String url, String request) {
+                    public void onError(VolleyError error, String tag, String type) {
                         // Failures are only logged. currentLocation keeps the value just stored.
                         AppLogger.e("response","Something went wrong");
                     }

@@ -102,7 +102,7 @@ public class Login extends BaseActivity {
 
             DateMeApp.getVolleySingleton().sendPostRequest(Login.this, true, jsonObject.toString(), DateMeApp.getApiHelper().getApiAuthenticate(), "", "", new CustomJSONObjectRequest.VolleyResponse() {
                 @Override
-                public void onResponse(String response, String time, String errorCode) {
+                public void onResponse(String response, String tag, String type) {
                     LoginEmailDTO loginEmailDTO = DateMeApp.mGson.fromJson(response, LoginEmailDTO.class);
                     if (loginEmailDTO.getSuccess()) {
 
@@ -149,7 +149,7 @@ public class Login extends BaseActivity {
 
 
                 @Override
-                public void onError(VolleyError volleyError, String time, String errorCode) {
+                public void onError(VolleyError volleyError, String tag, String type) {
 
                 }
             });
@@ -179,7 +179,7 @@ public class Login extends BaseActivity {
 
         DateMeApp.getVolleySingleton().sendPostRequest(Login.this, false, jsonObject.toString(), DateMeApp.getApiHelper().getApiPostAppUpdate(), "", "", new CustomJSONObjectRequest.VolleyResponse() {
             @Override
-            public void onResponse(String response, String time, String errorCode) {
+            public void onResponse(String response, String tag, String type) {
                 AppLogger.e("response", response);
                 AppUpdateDto appUpdateDto = DateMeApp.mGson.fromJson(response, AppUpdateDto.class);
                 if (appUpdateDto.getSuccess()) {
@@ -194,7 +194,7 @@ public class Login extends BaseActivity {
             }
 
             @Override
-            public void onError(VolleyError volleyError, String time, String errorCode) {
+            public void onError(VolleyError volleyError, String tag, String type) {
             }
         });
     }
@@ -271,7 +271,7 @@ public class Login extends BaseActivity {
 
         DateMeApp.getVolleySingleton().sendPostRequest(Login.this, true, jsonObject.toString(), DateMeApp.getApiHelper().getApiPostSendLinkForEmailVerify(), "", "", new CustomJSONObjectRequest.VolleyResponse() {
             @Override
-            public void onResponse(String response, String time, String errorCode) {
+            public void onResponse(String response, String tag, String type) {
                 AppLogger.e("response", response);
                 ResendEmailDto resendEmailDto = DateMeApp.mGson.fromJson(response, ResendEmailDto.class);
                 showToast(resendEmailDto.getMessage());
@@ -279,7 +279,7 @@ public class Login extends BaseActivity {
             }
 
             @Override
-            public void onError(VolleyError volleyError, String time, String errorCode) {
+            public void onError(VolleyError volleyError, String tag, String type) {
                 // connection errors come without a network response
                 if (volleyError.networkResponse != null) {
                     AppLogger.e("response", volleyError.networkResponse.toString());

@@ -44,11 +44,11 @@ class AllChatsActivity : BaseActivity() {
     private fun getAllChats() {
         DateMeApp.getVolleySingleton().sendGetRequest(this, true,
             null, DateMeApp.getApiHelper().apiGetAllChats, "", "", object: CustomJSONObjectRequest.VolleyResponse {
-                override fun onResponse(`object`: String, tag: String, type: String) {
-                    AppLogger.e("response", `object`)
+                override fun onResponse(response: String, tag: String, type: String) {
+                    AppLogger.e("response", response)
                     // Gson throws if the body is not valid JSON for AllChatsDto. A parsed response
                     // with success false only shows a toast and leaves the list unset.
-                    val dto = DateMeApp.mGson.fromJson(`object`, AllChatsDto::class.java)
+                    val dto = DateMeApp.mGson.fromJson(response, AllChatsDto::class.java)
                     if (dto.success) {
                         val mLayoutManager: RecyclerView.LayoutManager =
                             LinearLayoutManager(this@AllChatsActivity, LinearLayoutManager.VERTICAL, false)

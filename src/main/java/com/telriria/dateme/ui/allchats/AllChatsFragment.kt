@@ -86,9 +86,9 @@ class AllChatsFragment : Fragment() {
     private fun getAllChats() {
         DateMeApp.getVolleySingleton().sendGetRequest(activity, false,
             null, DateMeApp.getApiHelper().apiGetAllChats, "", "", object: CustomJSONObjectRequest.VolleyResponse {
-                override fun onResponse(`object`: String, tag: String, type: String) {
-                    AppLogger.e("response", `object`)
-                    val dto = DateMeApp.mGson.fromJson(`object`, AllChatsDto::class.java)
+                override fun onResponse(response: String, tag: String, type: String) {
+                    AppLogger.e("response", response)
+                    val dto = DateMeApp.mGson.fromJson(response, AllChatsDto::class.java)
                     if (dto.success) {
                         // The response can arrive after the fragment is detached. context is null
                         // then, and no view is touched.

@@ -14,5 +14,5 @@ public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
     /**
      * The meaning of both objects is decided by each subclass and the adapter that calls it.
      */
-    public abstract void onBind(Object object, Object object1, int position);
+    public abstract void onBind(Object model, Object entity, int position);
 }

@@ -55,20 +55,20 @@ public class OnBoardingBasic extends BaseActivity {
     private void setViewPagerChangeListener() {
         binding.basicViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // Once the last page is in view, auto-scrolling stops.
-                if (i == frag.length - 1) {
+                if (position == frag.length - 1) {
                     binding.basicViewPager.stopAutoScroll();
                 }
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
 
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -141,7 +141,7 @@ public class OnBoardingBasic extends BaseActivity {
     public void saveBasicDetailApi(){
         DateMeApp.getVolleySingleton().sendPostRequest(OnBoardingBasic.this, true, jsonRequest.toString(), DateMeApp.getApiHelper().getApiPostUpdateUser(), "", "", new CustomJSONObjectRequest.VolleyResponse() {
             @Override
-            public void onResponse(String response, String time, String errorCode) {
+            public void onResponse(String response, String tag, String type) {
                 UpdateUserDto updateUserDto = DateMeApp.mGson.fromJson(response,UpdateUserDto.class);
                 if(updateUserDto.getSuccess()){
                     isBasicFlowApi();
@@ -151,7 +151,7 @@ public class OnBoardingBasic extends BaseActivity {
             }
 
             @Override
-            public void onError(VolleyError volleyError, String time, String errorCode) {
+            public void onError(VolleyError volleyError, String tag, String type) {
                 AppLogger.e("response", "Something went wrong");
             }
         });
@@ -169,7 +169,7 @@ public class OnBoardingBasic extends BaseActivity {
         }
         DateMeApp.getVolleySingleton().sendPostRequest(OnBoardingBasic.this, true, object.toString(), DateMeApp.getApiHelper().getApiPostUpdateUser(), "", "", new CustomJSONObjectRequest.VolleyResponse() {
             @Override
-            public void onResponse(String response, String time, String errorCode) {
+            public void onResponse(String response, String tag, String type) {
                 UpdateUserDto updateUserDto = DateMeApp.mGson.fromJson(response,UpdateUserDto.class);
                 if(updateUserDto.getSuccess()){
                     Intent in = new Intent(OnBoardingBasic.this, OnBoardingBio.class);
@@ -180,7 +180,7 @@ public class OnBoardingBasic extends BaseActivity {
             }
 
             @Override
-            public void onError(VolleyError volleyError, String time, String errorCode) {
+            public void onError(VolleyError volleyError, String tag, String type) {
                 AppLogger.e("response", "Something went wrong");
             }
         });

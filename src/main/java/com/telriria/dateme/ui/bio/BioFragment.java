@@ -100,7 +100,7 @@ public class BioFragment extends Fragment {
         }
 
         binding.btnSubmit.setOnClickListener(v -> {
-            onBoardingBio.saveBasicDetailApi();
+            onBoardingBio.saveBioDetailApi();
         });
 
         // textInput selection

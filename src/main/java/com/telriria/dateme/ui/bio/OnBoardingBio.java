@@ -137,7 +137,7 @@ public class OnBoardingBio extends BaseActivity {
      * Sends every collected answer to the update-user endpoint. The second call, which marks the
      * bio flow, runs only after this one succeeds.
      */
-    public void saveBasicDetailApi() {
+    public void saveBioDetailApi() {
 
         DateMeApp.getVolleySingleton().sendPostRequest(
                 OnBoardingBio.this,
@@ -148,12 +148,12 @@ public class OnBoardingBio extends BaseActivity {
                 "",
                 new CustomJSONObjectRequest.VolleyResponse() {
                     @Override
-                    public void onResponse(String response, String apiEndPoint, String param) {
+                    public void onResponse(String response, String tag, String type) {
 
                         UpdateUserDto responseModel = DateMeApp.mGson.fromJson(response, UpdateUserDto.class);
                         if (responseModel.getSuccess()) {
 
-                            isBasicFlowApi();
+                            isBioFlowApi();
                         } else {
 
                             Toast.makeText(OnBoardingBio.this, "Something went wrong", Toast.LENGTH_SHORT).show();
@@ -161,7 +161,7 @@ public class OnBoardingBio extends BaseActivity {
                     }
 
                     @Override
-                    public void onError(VolleyError error, String apiEndPoint, String param) {
+                    public void onError(VolleyError error, String tag, String type) {
                         // Failures are only logged, and the user stays on this screen.
                         AppLogger.e("response", "Something went wrong");
                     }
@@ -174,7 +174,7 @@ public class OnBoardingBio extends BaseActivity {
      * A second call to the same endpoint, carrying only isBioFlow. From this class it runs only
      * after the details were saved.
      */
-    public void isBasicFlowApi() {
+    public void isBioFlowApi() {
 
         // This local shadows the field, so the collected answers are left untouched.
         JSONObject jsonRequest = new JSONObject();
@@ -194,7 +194,7 @@ public class OnBoardingBio extends BaseActivity {
                 "",
                 new CustomJSONObjectRequest.VolleyResponse() {
                     @Override
-                    public void onResponse(String response, String apiEndPoint, String param) {
+                    public void onResponse(String response, String tag, String type) {
 
                         UpdateUserDto model = DateMeApp.mGson.fromJson(response, UpdateUserDto.class);
                         if (model.getSuccess()) {
@@ -207,7 +207,7 @@ public class OnBoardingBio extends BaseActivity {
                     }
 
                     @Override
-                    public void onError(VolleyError error, String apiEndPoint, String param) {
+                    public void onError(VolleyError error, String tag, String type) {
                         AppLogger.e("response", "Something went wrong");
                     }
                 });

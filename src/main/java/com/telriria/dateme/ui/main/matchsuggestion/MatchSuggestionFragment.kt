@@ -42,9 +42,9 @@ class MatchSuggestionFragment : Fragment(), CardStackListener {
         }
         manager = CardStackLayoutManager(requireContext(), this)
         adapter = object : MatchSuggestionsStackAdapter(requireContext(), emptyList()) {
-            override fun onUserProfileClick(subscriptionPlans: UserSuggestions.MatchSuggestions) {
+            override fun onUserProfileClick(user: UserSuggestions.MatchSuggestions) {
                 startActivity(Intent(requireContext(), DetailUserProfile::class.java)
-                    .putExtra("userJson", DateMeApp.mGson.toJson(subscriptionPlans)))
+                    .putExtra("userJson", DateMeApp.mGson.toJson(user)))
             }
         }
         binding.cardStackView.layoutManager = manager
@@ -85,7 +85,7 @@ class MatchSuggestionFragment : Fragment(), CardStackListener {
             DateMeApp.getApiHelper().apiPostGetUsers, "", "", object : CustomJSONObjectRequest.VolleyResponse {
                 override fun onResponse(response: String, tag: String, type: String) {
                     val userSuggestions = DateMeApp.mGson.fromJson(response, UserSuggestions::class.java)
-                    adapter.getList(if (userSuggestions.success) userSuggestions.payload ?: emptyList() else emptyList())
+                    adapter.setSpots(if (userSuggestions.success) userSuggestions.payload ?: emptyList() else emptyList())
                     adapter.notifyDataSetChanged()
                     binding.cardStackView.scrollToPosition(0)
                     showState()

@@ -21,8 +21,8 @@ abstract class MatchSuggestionsListAdapter(
 ) : BaseAdapter() {
     class ViewHolder(var context: Context,var binding: ItemUserSuggestionCardBinding):BaseViewHolder(binding.root){
 
-        override fun onBind(baseViewModel: Any?, `object`: Any, position: Int) {
-            `object` as UserSuggestions.MatchSuggestions
+        override fun onBind(baseViewModel: Any?, entity: Any, position: Int) {
+            entity as UserSuggestions.MatchSuggestions
             binding.setVariable(BR.model, baseViewModel)
             binding.executePendingBindings()
         }
@@ -73,5 +73,5 @@ abstract class MatchSuggestionsListAdapter(
     /**
      * Subclasses decide what a card tap does. They receive the tapped suggestion.
      */
-    protected abstract fun onUserProfileClick(subscriptionPlans: UserSuggestions.MatchSuggestions)
+    protected abstract fun onUserProfileClick(user: UserSuggestions.MatchSuggestions)
 }

@@ -48,7 +48,7 @@ abstract class MatchSuggestionsStackAdapter(
      * This only swaps the reference and makes no notify call. The RecyclerView keeps its old count
      * and views until the caller signals a change.
      */
-    fun getList(spots: List<UserSuggestions.MatchSuggestions>) {
+    fun setSpots(spots: List<UserSuggestions.MatchSuggestions>) {
         this.list = spots
     }
 
@@ -63,7 +63,7 @@ abstract class MatchSuggestionsStackAdapter(
     inner class ViewHolder(var binding: ItemUserSuggestionCardStackBinding) :
         BaseViewHolder(binding.root) {
 
-        override fun onBind(baseViewModel: Any?, `object`: Any, position: Int) {
+        override fun onBind(baseViewModel: Any?, entity: Any, position: Int) {
             binding.setVariable(BR.model, baseViewModel)
             binding.executePendingBindings()
 
@@ -97,7 +97,7 @@ abstract class MatchSuggestionsStackAdapter(
                     .into(binding.ivProfileImage)
             }
 
-            // position is captured at bind time, but list is read at click time. After getList, a
+            // position is captured at bind time, but list is read at click time. After setSpots, a
             // click resolves against the new list.
             binding.cvUser.setOnClickListener {
                 onUserProfileClick(list[position])
@@ -105,5 +105,5 @@ abstract class MatchSuggestionsStackAdapter(
         }
     }
 
-    protected abstract fun onUserProfileClick(subscriptionPlans: UserSuggestions.MatchSuggestions)
+    protected abstract fun onUserProfileClick(user: UserSuggestions.MatchSuggestions)
 }
