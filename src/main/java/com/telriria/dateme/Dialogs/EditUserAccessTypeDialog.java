@@ -51,10 +51,10 @@ public abstract class EditUserAccessTypeDialog extends Dialog implements View.On
         lp.height = height;
         getWindow().setAttributes(lp);
 
-        spAccessType = (Spinner) findViewById(R.id.spAccessType);
+        spAccessType = findViewById(R.id.spAccessType);
         ArrayList<String> list = new ArrayList<>();
         CustomButton btnSave = findViewById(R.id.btnSave);
-        ImageView ivClose = (ImageView) findViewById(R.id.ivClose);
+        ImageView ivClose = findViewById(R.id.ivClose);
         // The adapter shows whatever this list holds, so the spinner has no entries unless the
         // list is filled.
         ArrayAdapter<String> dataAdapter = new ArrayAdapter<>(context, android.R.layout.simple_spinner_item, list);

@@ -73,10 +73,10 @@ public abstract class EditUserDetailDialog extends Dialog implements android.vie
         lp.width = width;
         lp.height = height;
         getWindow().setAttributes(lp);
-        ilName = (CustomInputLayout) findViewById(R.id.ilName);
-        etName = (AppCompatEditText) findViewById(R.id.etName);
+        ilName = findViewById(R.id.ilName);
+        etName = findViewById(R.id.etName);
         CustomButton btnSave = findViewById(R.id.btnSave);
-        ImageView ivClose = (ImageView) findViewById(R.id.ivClose);
+        ImageView ivClose = findViewById(R.id.ivClose);
         ImageView ivSensorImage = findViewById(R.id.ivSensorImage);
         RecyclerView rvDetailList = findViewById(R.id.recycleview);
 

@@ -46,7 +46,7 @@ public abstract class MatchFoundDialog extends Dialog implements android.view.Vi
         lp.height = height;
         getWindow().setAttributes(lp);
         CustomButton btnMessage = findViewById(R.id.btnMessage);
-        AppCompatImageView ivClose = (AppCompatImageView) findViewById(R.id.ivClose);
+        AppCompatImageView ivClose = findViewById(R.id.ivClose);
         // Only the message button routes through onClick; the close icon uses its own listener.
         btnMessage.setOnClickListener(this);
 

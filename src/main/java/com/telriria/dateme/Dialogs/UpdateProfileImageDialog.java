@@ -49,7 +49,7 @@ public abstract class UpdateProfileImageDialog extends Dialog implements android
         lp.height = height;
         getWindow().setAttributes(lp);
         CustomButton btnUpdate = findViewById(R.id.btnUpdate);
-        AppCompatImageView ivClose = (AppCompatImageView) findViewById(R.id.ivClose);
+        AppCompatImageView ivClose = findViewById(R.id.ivClose);
         btnUpdate.setOnClickListener(this);
         ivClose.setVisibility(View.VISIBLE);
         // The close icon is always shown and only dismisses; it does not pass through onClick.

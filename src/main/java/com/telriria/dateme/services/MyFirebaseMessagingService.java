@@ -126,7 +126,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         String channelId = getString(R.string.default_notification_channel_id);
         String channelName = getString(R.string.channel_name);
         NotificationCompat.Builder notificationBuilder =
-                (NotificationCompat.Builder) new NotificationCompat.Builder(this, channelId)
+                new NotificationCompat.Builder(this, channelId)
                         .setSmallIcon(setNotificationIcon(typeNotification))
                         .setContentTitle(title)
                         .setContentText(messageBody)
@@ -169,7 +169,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         String channelId = getString(R.string.default_notification_channel_id);
         String channelName = getString(R.string.channel_name);
         NotificationCompat.Builder notificationBuilder =
-                (NotificationCompat.Builder) new NotificationCompat.Builder(this, channelId)
+                new NotificationCompat.Builder(this, channelId)
                         .setSmallIcon(setNotificationIcon(typeNotification))
                         .setContentTitle(title)
                         .setContentText(messageBody)
@@ -207,7 +207,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // bigLargeIcon(null) hides the large icon while expanded, so the picture is not shown
         // twice.
         NotificationCompat.Builder notificationBuilder =
-                (NotificationCompat.Builder) new NotificationCompat.Builder(this, channelId)
+                new NotificationCompat.Builder(this, channelId)
                         .setSmallIcon(setNotificationIcon(typeNotification))
                         .setContentTitle(title)
                         .setContentText(messageBody)
@@ -263,8 +263,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             connection.setDoInput(true);
             connection.connect();
             try (InputStream input = connection.getInputStream()) {
-                Bitmap myBitmap = BitmapFactory.decodeStream(input);
-                return myBitmap;
+                return BitmapFactory.decodeStream(input);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -280,8 +279,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * Always returns the round launcher icon. typeImg is ignored.
      */
     private int setNotificationIcon(int typeImg) {
-        int iconUrl = R.mipmap.ic_launcher_round;
-
-        return iconUrl;
+        return R.mipmap.ic_launcher_round;
     }
 }

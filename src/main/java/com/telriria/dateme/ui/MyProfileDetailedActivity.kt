@@ -143,7 +143,7 @@ class MyProfileDetailedActivity : BaseActivity() {
         // relative and gets the API base URL prepended.
         if (payload.profileImagePath != null && !payload.profileImagePath.equals("")) {
             val path: String = DateMeApp.getApiHelper().baseUrl + payload.profileImagePath
-            Glide.with(this@MyProfileDetailedActivity).load(path).into(binding!!.ivProfileImage)
+            Glide.with(this@MyProfileDetailedActivity).load(path).into(binding.ivProfileImage)
         }
         binding.tvName.text = payload.fullName
         binding.tvGender.text = payload.gender

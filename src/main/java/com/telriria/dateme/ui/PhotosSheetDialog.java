@@ -29,7 +29,7 @@ public class PhotosSheetDialog extends BottomSheetDialog implements View.OnClick
     }
 
     public PhotosSheetDialog(Context context, boolean isShowPDFOption, Onclick optionClick) {
-        super(context, com.telriria.dateme.R.style.ThemeBottomSheetDialog);
+        super(context, R.style.ThemeBottomSheetDialog);
         this.context = context;
         this.isShowPDFOption = isShowPDFOption;
         this.optionClick = optionClick;
@@ -38,7 +38,7 @@ public class PhotosSheetDialog extends BottomSheetDialog implements View.OnClick
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.telriria.dateme.R.layout.bottom_sheet_image_selection);
+        setContentView(R.layout.bottom_sheet_image_selection);
         // A fresh LayoutParams replaces the window attributes, giving full width and a height that
         // fits the content.
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
@@ -47,12 +47,12 @@ public class PhotosSheetDialog extends BottomSheetDialog implements View.OnClick
         Objects.requireNonNull(getWindow()).setBackgroundDrawable(new ColorDrawable(context.getResources()
                 .getColor(R.color.black_dialog_color)));
         getWindow().setAttributes(layoutParams);
-        findViewById(com.telriria.dateme.R.id.tvCancel).setOnClickListener(this);
-        findViewById(com.telriria.dateme.R.id.layout_for_camera).setOnClickListener(this);
-        findViewById(com.telriria.dateme.R.id.layout_for_gallery).setOnClickListener(this);
-        findViewById(com.telriria.dateme.R.id.layout_for_pdf).setOnClickListener(this);
+        findViewById(R.id.tvCancel).setOnClickListener(this);
+        findViewById(R.id.layout_for_camera).setOnClickListener(this);
+        findViewById(R.id.layout_for_gallery).setOnClickListener(this);
+        findViewById(R.id.layout_for_pdf).setOnClickListener(this);
         // GONE, so the PDF row takes no space unless isShowPDFOption is true.
-        findViewById(com.telriria.dateme.R.id.layout_for_pdf).setVisibility(isShowPDFOption ? View.VISIBLE : View.GONE);
+        findViewById(R.id.layout_for_pdf).setVisibility(isShowPDFOption ? View.VISIBLE : View.GONE);
 
         WindowManager.LayoutParams wlp = Objects.requireNonNull(getWindow()).getAttributes();
         // Sets the enter and exit animation on the window's current attributes.

@@ -104,8 +104,7 @@ public final class PreferenceHelper implements AppPrefHelper {
 
     public String getPreference(Context context, String PREF_NAME, String KEY, String VALUE) {
         SharedPreferences preferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
-        String val = preferences.getString(KEY, VALUE);
-        return val;
+        return preferences.getString(KEY, VALUE);
     }
 
 
@@ -121,8 +120,7 @@ public final class PreferenceHelper implements AppPrefHelper {
 
     public Boolean getPreferenceBoolean(Context context, String PREF_NAME, String KEY, Boolean VALUE) {
         SharedPreferences preferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
-        Boolean val = preferences.getBoolean(KEY, VALUE);
-        return val;
+        return preferences.getBoolean(KEY, VALUE);
     }
 
 

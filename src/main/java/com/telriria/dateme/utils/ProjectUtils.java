@@ -80,7 +80,7 @@ public class ProjectUtils {
         if (filePath.contains("_")) {
             String[] array = filePath.split("_");
             if (array.length > 1) {
-                filePath = array[1].toString();
+                filePath = array[1];
             }
         }
         return filePath;
@@ -266,7 +266,7 @@ public class ProjectUtils {
         NumberFormat format = new DecimalFormat();
         format.setMaximumFractionDigits(2);
 
-        double sizeDb = (double) bytes;
+        double sizeDb = bytes;
 
         try {
             if (sizeDb < SPACE_KB)
@@ -934,8 +934,7 @@ public class ProjectUtils {
             date1 = new Date();
             e.printStackTrace();
         }
-        long timeInMilliseconds = date1.getTime();
-        return timeInMilliseconds;
+        return date1.getTime();
 
     }
 
@@ -1169,13 +1168,11 @@ public class ProjectUtils {
      * False for null, empty, unparsable or zero amounts; "-0" also counts as zero.
      */
     public static boolean amountCheckZero(String amount) {
-        Double doubleAmount = null;
         try {
             if (amount == null || amount.equals("")) {
                 return false;
             } else {
-                doubleAmount = Double.valueOf(Double.parseDouble(amount));
-                return doubleAmount.doubleValue() != 0.0D;
+                return Double.parseDouble(amount) != 0.0;
             }
         } catch (Exception e) {
             return false;
@@ -1277,8 +1274,7 @@ public class ProjectUtils {
         ApplicationInfo applicationInfo;
         try {
             applicationInfo = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA);
-            final String applicationName = packageManager.getApplicationLabel(applicationInfo).toString();
-            return applicationName;
+            return packageManager.getApplicationLabel(applicationInfo).toString();
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }

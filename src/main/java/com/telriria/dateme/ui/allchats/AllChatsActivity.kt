@@ -11,7 +11,6 @@ import com.android.volley.ParseError
 import com.android.volley.ServerError
 import com.android.volley.TimeoutError
 import com.android.volley.VolleyError
-import com.google.gson.Gson
 import com.telriria.dateme.DateMeApp
 import com.telriria.dateme.base.BaseActivity
 import com.telriria.dateme.data.CustomJSONObjectRequest
@@ -57,8 +56,6 @@ class AllChatsActivity : BaseActivity() {
                         // key must match what ChatActivity reads.
                         val adapter = object : AllChatsListAdapter(this@AllChatsActivity, dto.rooms) {
                             override fun onCardClick(dataModel: AllChatsDto.Rooms) {
-                                val gson = Gson()
-                                val roomJson = gson.toJson(dataModel)
                                 val intent = Intent(this@AllChatsActivity, ChatActivity::class.java)
                                 intent.putExtra("chatRoomId", dataModel._id)
                                 startActivity(intent)

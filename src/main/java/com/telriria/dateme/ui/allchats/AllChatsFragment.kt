@@ -17,7 +17,6 @@ import com.android.volley.ParseError
 import com.android.volley.ServerError
 import com.android.volley.TimeoutError
 import com.android.volley.VolleyError
-import com.google.gson.Gson
 import com.telriria.dateme.DateMeApp
 import com.telriria.dateme.R
 import com.telriria.dateme.data.CustomJSONObjectRequest
@@ -102,8 +101,6 @@ class AllChatsFragment : Fragment() {
                             // this fragment's lifecycle.
                             val adapter = object : AllChatsListAdapter(context!!.applicationContext, dto.rooms) {
                                 override fun onCardClick(dataModel: AllChatsDto.Rooms) {
-                                    val gson = Gson()
-                                    val roomJson = gson.toJson(dataModel)
                                     val intent = Intent(activity, ChatActivity::class.java)
                                     intent.putExtra("chatRoomId", dataModel._id)
                                     startActivity(intent)

@@ -119,7 +119,7 @@ class ChatActivity : BaseActivity(), ProjectUtils.KeyboardVisibilityListener {
 
         val bodyJson = jsonObject.toString()
         // For example, base + "/" + roomId + "/message".
-        val url: String = DateMeApp.getApiHelper().apiRoomBaseUrl.toString()+"/"+ chatRoomId + "/message"
+        val url: String = DateMeApp.getApiHelper().apiRoomBaseUrl+"/"+ chatRoomId + "/message"
         DateMeApp.getVolleySingleton().sendPostRequest(this, false, bodyJson, url, "", "", object :
             CustomJSONObjectRequest.VolleyResponse {
             override fun onResponse(response: String, tag: String, type: String) {

@@ -22,7 +22,6 @@ abstract class MatchSuggestionsListAdapter(
     class ViewHolder(var context: Context,var binding: ItemUserSuggestionCardBinding):BaseViewHolder(binding.root){
 
         override fun onBind(baseViewModel: Any?, entity: Any, position: Int) {
-            entity as UserSuggestions.MatchSuggestions
             binding.setVariable(BR.model, baseViewModel)
             binding.executePendingBindings()
         }

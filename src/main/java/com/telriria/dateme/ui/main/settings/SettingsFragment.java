@@ -149,10 +149,9 @@ public class SettingsFragment extends Fragment {
                 // Callbacks arrive on the client's own thread, so the toast is posted to the UI
                 // thread. requireActivity throws if the fragment is detached when a message
                 // arrives.
-                final String s=message; //data coming from server
                 SettingsFragment.this.requireActivity().runOnUiThread(() -> {
-                    Toast.makeText(SettingsFragment.this.getContext(), s, Toast.LENGTH_LONG).show();
-                    Log.e("Connect Web Socket :", s );
+                    Toast.makeText(SettingsFragment.this.getContext(), message, Toast.LENGTH_LONG).show();
+                    Log.e("Connect Web Socket :", message );
                 });
             }
 
